@@ -269,7 +269,7 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolve5WordsFromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolve5WordsData());
         if (s.equals(""))
             solve5Words = 0;
         else
@@ -277,14 +277,14 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolve25WordsFromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolve25WordsData());
         if (s.equals(""))
             solve25Words = 0;
         else
             solve25Words = Integer.parseInt(s);
     }
     private void RetriveSolve100WordsFromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolve100WordsData());
         if (s.equals(""))
             solve100Words = 0;
         else
@@ -292,7 +292,7 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolveLevel5FromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolveLevel5Data());
         if (s.equals(""))
             solveLevel5 = 0;
         else
@@ -300,7 +300,7 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolveLevel10FromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolveLevel10Data());
         if (s.equals(""))
             solveLevel10 = 0;
         else
@@ -308,7 +308,7 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolveLevel25FromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolveLevel25Data());
         if (s.equals(""))
             solveLevel25 = 0;
         else
@@ -316,7 +316,7 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     }
 
     private void RetriveSolveLevel50FromDatabase(){
-        String s = new String(db.getCoinData());
+        String s = new String(db.getSolveLevel50Data());
         if (s.equals(""))
             solveLevel50 = 0;
         else
