@@ -223,7 +223,7 @@ public class Level0001 extends AppCompatActivity {
             blankTile.setId(i + 1);
             blankTile.setTag("blank");
             blankTile.setPadding(1,1,1,1);
-            blankTile.setAlpha(0);
+            blankTile.setAlpha(0f);
             boardLayout.addView(blankTile);
         }
 
@@ -237,7 +237,7 @@ public class Level0001 extends AppCompatActivity {
             // no cell and findViewById returns null.
             int tileId = getResources().getIdentifier(tileString, "id", getPackageName());
             ImageView blankTileVisible = findViewById(tileId);
-            blankTileVisible.setAlpha(1);
+            blankTileVisible.setAlpha(1f);
         }
 
         //If word 01 complete
@@ -253,7 +253,7 @@ public class Level0001 extends AppCompatActivity {
                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                 tileView.setImageResource(resID);
                 tileView.setTag(word01Letter);
-                tileView.setAlpha(1);
+                tileView.setAlpha(1f);
                 tileView.setClickable(false);
                 tileView.setEnabled(false);
             }
@@ -270,7 +270,7 @@ public class Level0001 extends AppCompatActivity {
                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                 tileView.setImageResource(resID);
                 tileView.setTag(word02Letter);
-                tileView.setAlpha(1);
+                tileView.setAlpha(1f);
                 tileView.setClickable(false);
                 tileView.setEnabled(false);
             }
@@ -287,7 +287,7 @@ public class Level0001 extends AppCompatActivity {
                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                 tileView.setImageResource(resID);
                 tileView.setTag(word01Letter);
-                tileView.setAlpha(1);
+                tileView.setAlpha(1f);
             }
         }
 
@@ -301,7 +301,7 @@ public class Level0001 extends AppCompatActivity {
                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                 tileView.setImageResource(resID);
                 tileView.setTag(word02Letter);
-                tileView.setAlpha(1);
+                tileView.setAlpha(1f);
             }
         }
 
@@ -501,12 +501,12 @@ public class Level0001 extends AppCompatActivity {
                         if ((completedTiles) != null && !(completedTiles.isEmpty())) {
                             if (!completedTiles.contains(tile)) {
                                 tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag("blank");
                             }
                         } else {
                             tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                             tileView.setTag("blank");
                         }
 
@@ -518,7 +518,7 @@ public class Level0001 extends AppCompatActivity {
                             String letter = "letter_" + letterTag;
                             int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                             tileView.setImageResource(resID);
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                         }
 
                         word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -541,7 +541,7 @@ public class Level0001 extends AppCompatActivity {
                             tileView.setImageResource(getResources().getIdentifier(border_letter, "drawable", getPackageName()));
                         }
 
-                        tileView.setAlpha(1);
+                        tileView.setAlpha(1f);
 
                     }
 
@@ -555,7 +555,7 @@ public class Level0001 extends AppCompatActivity {
                             String letter = "letter_" + word02Letters[i];
                             int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                             tileView.setImageResource(resID);
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                             tileView.setTag(word02Letter);
                             tileView.setClickable(false);
                             tileView.setEnabled(false);
@@ -583,12 +583,12 @@ public class Level0001 extends AppCompatActivity {
 
                     //Set shuffle button on click listener
                     shuffle.setOnClickListener(shuffleWord01Que(shuffle));
-                    shuffle.setAlpha(1);
+                    shuffle.setAlpha(1f);
                     shuffle.setEnabled(true);
 
                     //Set hint button on click listener
                     hint.setOnClickListener(hintWord01Que(hint));
-                    hint.setAlpha(1);
+                    hint.setAlpha(1f);
                     hint.setEnabled(true);
                 }
             }
@@ -624,12 +624,12 @@ public class Level0001 extends AppCompatActivity {
                         if ((completedTiles) != null && !(completedTiles.isEmpty())) {
                             if (!completedTiles.contains(tile)) {
                                 tileView.setImageResource(getResources().getIdentifier("letter_blank","drawable", getPackageName()));
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag("blank");
                         }
                         } else {
                             tileView.setImageResource(getResources().getIdentifier("letter_blank","drawable", getPackageName()));
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                             tileView.setTag("blank");
                         }
 
@@ -639,7 +639,7 @@ public class Level0001 extends AppCompatActivity {
                             String letter = "letter_" + letterTag;
                             int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                             tileView.setImageResource(resID);
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                         }
 
                         word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -660,7 +660,7 @@ public class Level0001 extends AppCompatActivity {
                             tileView.setImageResource(getResources().getIdentifier(border_letter, "drawable", getPackageName()));
                         }
 
-                        tileView.setAlpha(1);
+                        tileView.setAlpha(1f);
 
                     }
 
@@ -672,7 +672,7 @@ public class Level0001 extends AppCompatActivity {
                             String letter = "letter_" + word01Letters[i];
                             int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                             tileView.setImageResource(resID);
-                            tileView.setAlpha(1);
+                            tileView.setAlpha(1f);
                             tileView.setTag(word01Letter);
                             tileView.setClickable(false);
                             tileView.setEnabled(false);
@@ -700,12 +700,12 @@ public class Level0001 extends AppCompatActivity {
 
                     //Set shuffle button on click listener
                     shuffle.setOnClickListener(shuffleWord02Que(shuffle));
-                    shuffle.setAlpha(1);
+                    shuffle.setAlpha(1f);
                     shuffle.setEnabled(true);
 
                     //Set hint button on click listener
                     hint.setOnClickListener(hintWord02Que(hint));
-                    hint.setAlpha(1);
+                    hint.setAlpha(1f);
                     hint.setEnabled(true);
 
                 }
@@ -1098,7 +1098,7 @@ public class Level0001 extends AppCompatActivity {
                 for (int i = 0; i < word01Tiles.length; i++) {
                     int tile = word01Tiles[i];
                     word01Tile = findViewById(tile);
-                    word01Tile.setAlpha(1);
+                    word01Tile.setAlpha(1f);
                 }
 
                 for (int i = 0; i < word01Que.getChildCount(); i++) {
@@ -1191,7 +1191,7 @@ public class Level0001 extends AppCompatActivity {
                 for (int i = 0; i < word02Tiles.length; i++) {
                     int tile = word02Tiles[i];
                     word02Tile = findViewById(tile);
-                    word02Tile.setAlpha(1);
+                    word02Tile.setAlpha(1f);
                 }
 
                 for (int i = 0; i < word02Que.getChildCount(); i++) {
@@ -1568,9 +1568,9 @@ public class Level0001 extends AppCompatActivity {
                 scoreText.setText(String.valueOf(coins));
 
                 //Make shuffle and hint enabled
-                shuffle.setAlpha(1);
+                shuffle.setAlpha(1f);
                 shuffle.setEnabled(true);
-                hint.setAlpha(1);
+                hint.setAlpha(1f);
                 hint.setEnabled(true);
 
                 //Get onclick image view ID
@@ -1628,7 +1628,7 @@ public class Level0001 extends AppCompatActivity {
                     word02Tile.setOnClickListener(clickWord02(word02Tile));
                     word02Tile.setClickable(true);
                     word02Tile.setEnabled(true);
-                    word02Tile.setAlpha(1);
+                    word02Tile.setAlpha(1f);
                 }
 
             }
@@ -1655,9 +1655,9 @@ public class Level0001 extends AppCompatActivity {
                 scoreText.setText(String.valueOf(coins));
 
                 //Make shuffle and hint enabled
-                shuffle.setAlpha(1);
+                shuffle.setAlpha(1f);
                 shuffle.setEnabled(true);
-                hint.setAlpha(1);
+                hint.setAlpha(1f);
                 hint.setEnabled(true);
 
                 //Get onclick image view ID
@@ -1707,7 +1707,7 @@ public class Level0001 extends AppCompatActivity {
                     word01Tile.setOnClickListener(clickWord01(word01Tile));
                     word01Tile.setClickable(true);
                     word01Tile.setEnabled(true);
-                    word01Tile.setAlpha(1);
+                    word01Tile.setAlpha(1f);
                 }
 
 
@@ -1756,7 +1756,7 @@ public class Level0001 extends AppCompatActivity {
             String letter = word01Letters[i];
             ImageView tileView = findViewById(tile);
             String tileTag = String.valueOf(tileView.getTag());
-            tileView.setAlpha(1);
+            tileView.setAlpha(1f);
         }
 
         // The shuffle and hint bindings are repeated here because this also runs after a shuffle
@@ -1765,12 +1765,12 @@ public class Level0001 extends AppCompatActivity {
         helpButtons.setVisibility(View.VISIBLE);
         //Set shuffle button on click listener
         shuffle.setOnClickListener(shuffleWord01Que(shuffle));
-        shuffle.setAlpha(1);
+        shuffle.setAlpha(1f);
         shuffle.setEnabled(true);
 
         //Set hint button on click listener
         hint.setOnClickListener(hintWord01Que(hint));
-        hint.setAlpha(1);
+        hint.setAlpha(1f);
         hint.setEnabled(true);
     }
 
@@ -1811,19 +1811,19 @@ public class Level0001 extends AppCompatActivity {
             String letter = word02Letters[i];
             ImageView tileView = findViewById(tile);
             String tileTag = String.valueOf(tileView.getTag());
-            tileView.setAlpha(1);
+            tileView.setAlpha(1f);
         }
 
         word02LetterQuePopulated = true;
         helpButtons.setVisibility(View.VISIBLE);
         //Set shuffle button on click listener
         shuffle.setOnClickListener(shuffleWord02Que(shuffle));
-        shuffle.setAlpha(1);
+        shuffle.setAlpha(1f);
         shuffle.setEnabled(true);
 
         //Set hint button on click listener
         hint.setOnClickListener(hintWord02Que(hint));
-        hint.setAlpha(1);
+        hint.setAlpha(1f);
         hint.setEnabled(true);
     }
 
@@ -2098,12 +2098,12 @@ public class Level0001 extends AppCompatActivity {
                             if ((completedTiles) != null && !(completedTiles.isEmpty())) {
                                 if (!completedTiles.contains(tile)) {
                                     tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                    tileView.setAlpha(1);
+                                    tileView.setAlpha(1f);
                                     tileView.setTag("blank");
                                 }
                             } else {
                                 tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag("blank");
                             }
 
@@ -2120,7 +2120,7 @@ public class Level0001 extends AppCompatActivity {
                                 String letter = "letter_" + word02Letters[i];
                                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                                 tileView.setImageResource(resID);
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag(word02Letter);
                             }
                         }
@@ -2135,9 +2135,9 @@ public class Level0001 extends AppCompatActivity {
                         populateWord01Que(getApplicationContext());
 
                         //Make shuffle and hint enabled
-                        shuffle.setAlpha(1);
+                        shuffle.setAlpha(1f);
                         shuffle.setEnabled(true);
-                        hint.setAlpha(1);
+                        hint.setAlpha(1f);
                         hint.setEnabled(true);
                     }
                 }, 400);
@@ -2263,12 +2263,12 @@ public class Level0001 extends AppCompatActivity {
                             if ((completedTiles) != null && !(completedTiles.isEmpty())) {
                                 if (!completedTiles.contains(tile)) {
                                     tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                    tileView.setAlpha(1);
+                                    tileView.setAlpha(1f);
                                     tileView.setTag("blank");
                                 }
                             } else {
                                 tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag("blank");
                             }
 
@@ -2285,7 +2285,7 @@ public class Level0001 extends AppCompatActivity {
                                 String letter = "letter_" + word01Letters[i];
                                 int resID = getResources().getIdentifier(letter, "drawable", getPackageName());
                                 tileView.setImageResource(resID);
-                                tileView.setAlpha(1);
+                                tileView.setAlpha(1f);
                                 tileView.setTag(word01Letter);
                             }
                         }
@@ -2300,9 +2300,9 @@ public class Level0001 extends AppCompatActivity {
                         populateWord02Que(getApplicationContext());
 
                         //Make shuffle and hint enabled
-                        shuffle.setAlpha(1);
+                        shuffle.setAlpha(1f);
                         shuffle.setEnabled(true);
-                        hint.setAlpha(1);
+                        hint.setAlpha(1f);
                         hint.setEnabled(true);
                     }
                 }, 400);
