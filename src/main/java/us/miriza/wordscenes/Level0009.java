@@ -6157,8 +6157,7 @@ public class Level0009 extends AppCompatActivity {
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
                 Button yesButton = new Button(Level0009.this);
-                // This label differs from the "Yes" used by the other four hint boxes.
-                yesButton.setText("Yesss");
+                yesButton.setText("Yes");
                 yesButton.setTextSize(18);
                 yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 // Weight 1 with MATCH_PARENT width lets the two buttons split the row evenly.

@@ -1,6 +1,7 @@
 package us.miriza.wordscenes;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -11,8 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +30,25 @@ public abstract class AppTest {
 
     @Before
     public void registerSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        SOUNDS.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            SOUNDS.add(dataSource);
+            return new ShadowMediaPlayer.MediaInfo(100, 0);
+        });
         // The sign-in and achievements stand-ins keep their state for the whole run.
         GoogleSignIn.signIn(null);
         AchievementsClient.reset();
+    }
+
+    /** Every sound loaded since the test began, in order. */
+    private static final List<DataSource> SOUNDS = new ArrayList<>();
+
+    /** How often the raw sound has been loaded to play since the test began. */
+    static int timesPlayed(int raw) {
+        int loaded = SOUNDS.size();
+        DataSource sound = shadowOf(MediaPlayer.create(RuntimeEnvironment.getApplication(), raw)).getDataSource();
+        SOUNDS.remove(loaded);
+        return Collections.frequency(SOUNDS, sound);
     }
 
     static DatabaseHandler db() {

@@ -135,6 +135,36 @@ class Board {
         return out.toArray(new String[0]);
     }
 
+    /** The newest shown and enabled button with this text, such as the hint box's Yes. */
+    View button(String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no button " + text, found != null);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        View found = null;
+        if (view instanceof android.widget.Button && view.isShown() && view.isEnabled()
+                && text.contentEquals(((android.widget.Button) view).getText())) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = find(((ViewGroup) view).getChildAt(i), text);
+                found = child != null ? child : found;
+            }
+        }
+        return found;
+    }
+
+    /** Selects the word, asks for a hint, says Yes and reveals the tile at index i. */
+    void hint(int word, int i) {
+        select(word);
+        tap(view("hint"));
+        tap(button("Yes"));
+        tap(tile(tiles(word)[i]));
+    }
+
     String shownCoins() {
         return String.valueOf(((android.widget.TextView) view("score_text")).getText());
     }

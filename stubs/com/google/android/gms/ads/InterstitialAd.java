@@ -7,6 +7,8 @@ import android.content.Context;
 /** A full-screen ad that is loaded once and shown once. */
 public final class InterstitialAd {
 
+    private static int shownCount;
+
     private String adUnitId;
     private AdListener listener;
     private boolean loaded;
@@ -44,9 +46,15 @@ public final class InterstitialAd {
             return;
         }
         loaded = false;
+        shownCount++;
         if (listener != null) {
             listener.onAdOpened();
             listener.onAdClosed();
         }
+    }
+
+    /** Test hook: how many ads have been shown so far in this process. */
+    public static int getShownCount() {
+        return shownCount;
     }
 }
