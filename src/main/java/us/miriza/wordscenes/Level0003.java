@@ -4028,7 +4028,7 @@ public class Level0003 extends AppCompatActivity {
         shuffle.setAlpha(1f);
         shuffle.setEnabled(true);
 
-        hint.setOnClickListener(hintWord03Que(hint));
+        hint.setOnClickListener(hintWord04Que(hint));
         // UPDATE HINT
         hint.setAlpha(1f);
         hint.setEnabled(true);

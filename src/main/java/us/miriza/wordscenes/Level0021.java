@@ -2583,8 +2583,8 @@ public class Level0021 extends AppCompatActivity {
     }
 
     /**
-     * Returns without change when signed out. Each pending counter is sent as one increment and
-     * zeroed, then saved so the same count isn't sent again.
+     * Returns without change when signed out. Each pending word counter is sent as one increment
+     * and each pending level counter as an unlock, zeroed, then saved so it isn't sent again.
      */
     private void pushAccomplishments() {
         mGoogleSignInClient = GoogleSignIn.getClient(this,
@@ -2621,6 +2621,17 @@ public class Level0021 extends AppCompatActivity {
 
             solve100Words = 0;
 
+        }
+        // Level achievements are unlocked, not incremented.
+        if (solveLevel5 > 0) {
+            Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
+                    .unlock(getString(R.string.achievement_solve_level_5));
+            solveLevel5 = 0;
+        }
+        if (solveLevel10 > 0) {
+            Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
+                    .unlock(getString(R.string.achievement_solve_level_10));
+            solveLevel10 = 0;
         }
         addDataToDatabase();
     }

@@ -87,6 +87,11 @@ public class LevelJobsTest extends AppTest {
             for (int done = 1; done < w; done++) {
                 assertEquals("solved word " + done + " stays", board.letters(done)[0], board.tile(board.tiles(done)[0]).getTag());
             }
+            // The rebuilt queue comes with the word's own hint.
+            Board.tap(board.view("hint"));
+            Board.tap(board.button("Yes"));
+            Board.tap(board.tile(tiles[0]));
+            assertEquals("word " + w, board.letters(w)[0], board.tile(tiles[0]).getTag());
             board.type(w, board.blanks(w));
             idle(1000);
             assertFalse(board.tile(tiles[0]).isEnabled());
@@ -96,7 +101,7 @@ public class LevelJobsTest extends AppTest {
 
     @Test
     public void shuffleReordersTheSameLetters() {
-        Board board = open(500, "", "", 1);
+        Board board = open(5000, "", "", 1);
         for (int w = 1; w <= board.words().length; w++) {
             board.select(w);
             List<String> before = board.queLetters(w);
@@ -110,6 +115,12 @@ public class LevelJobsTest extends AppTest {
                 reordered = !before.equals(after);
             }
             assertTrue("word " + w + " reordered", reordered);
+            // The rebuilt queue comes with the word's own hint.
+            int[] tiles = board.tiles(w);
+            Board.tap(board.view("hint"));
+            Board.tap(board.button("Yes"));
+            Board.tap(board.tile(tiles[tiles.length - 1]));
+            assertEquals("word " + w, board.letters(w)[tiles.length - 1], board.tile(tiles[tiles.length - 1]).getTag());
             board.type(w, board.blanks(w));
             idle(1000);
         }
@@ -271,9 +282,10 @@ public class LevelJobsTest extends AppTest {
         assertEquals("Sign in failed", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Word counters go up as increments; level counters unlock the levels' achievements. */
     @Test
     public void signingInPushesThePendingCounters() {
-        save(100, level, "", "", 2, 3, 4, 1);
+        db().addData(new Data(1, 100, level, "", "", 2, 3, 4, 1, 1, 1, 1, 1));
         Board board = new Board(level);
         Board.tap(board.view("achievement_icon"));
         Intent signIn = shadowOf(board.activity).getNextStartedActivityForResult().intent;
@@ -285,6 +297,9 @@ public class LevelJobsTest extends AppTest {
         assertEquals("0", db().getSolve5WordsData());
         assertEquals("0", db().getSolve25WordsData());
         assertEquals("0", db().getSolve100WordsData());
+        assertEquals(level >= 5, AchievementsClient.isUnlocked(board.activity.getString(R.string.achievement_solve_level_5)));
+        assertEquals(level >= 10, AchievementsClient.isUnlocked(board.activity.getString(R.string.achievement_solve_level_10)));
+        assertEquals(level >= 25, AchievementsClient.isUnlocked(board.activity.getString(R.string.achievement_solve_level_25)));
         Intent shown = shadowOf(board.activity).getNextStartedActivity();
         assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS", shown.getAction());
     }
