@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,6 @@ import static org.junit.Assert.fail;
 class Board {
 
     final int level;
-    final ActivityController<? extends Activity> controller;
     final Activity activity;
 
     Board(int level) {
@@ -30,11 +28,10 @@ class Board {
         try {
             Class<? extends Activity> type = Class.forName(String.format("us.miriza.wordscenes.Level%04d", level))
                     .asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(type).setup();
+            activity = Robolectric.buildActivity(type).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        activity = controller.get();
         AppTest.idle(100);
     }
 
