@@ -163,6 +163,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return currentLevel;
     }
 
@@ -181,6 +182,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return coinData;
     }
 
@@ -198,6 +200,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return completedTileData;
     }
 
@@ -215,6 +218,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return completedWordData;
     }
 
@@ -232,6 +236,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solve5WordsData;
     }
 
@@ -246,6 +251,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solve25WordsData;
     }
 
@@ -260,6 +266,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solve100WordsData;
     }
 
@@ -277,6 +284,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solveLevel5Data;
     }
 
@@ -291,6 +299,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solveLevel10Data;
     }
 
@@ -305,6 +314,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solveLevel25Data;
     }
 
@@ -319,6 +329,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return solveLevel50Data;
     }
 
@@ -337,6 +348,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return NoAdsData;
     }
 
