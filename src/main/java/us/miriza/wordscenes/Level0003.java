@@ -4239,12 +4239,17 @@ public class Level0003 extends AppCompatActivity {
                         }
                     });
 
-                    // show() is only called once the ad has loaded. Otherwise only a debug log is
-                    // written.
+                    // show() is only called once the ad has loaded. Otherwise a debug log is
+                    // written and Level0004 opens straight away.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0003.this, Level0004.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent intent = new Intent(Level0003.this, Level0004.class);
