@@ -7949,6 +7949,11 @@ public class Level0004 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0004.this, Level0005.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
 
                 } else {

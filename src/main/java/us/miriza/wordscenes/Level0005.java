@@ -11817,9 +11817,13 @@ public class Level0005 extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        // In this branch only a log line is written. Moving on is left to the
-                        // listener callbacks above.
+                        // With no ad loaded, a log line is written and Level0006 opens at once.
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0005.this, Level0006.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent intent = new Intent(Level0005.this, Level0006.class);

@@ -12641,6 +12641,11 @@ public class Level0006 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent i = new Intent(Level0006.this, Level0007.class);
+                        startActivity(i);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     // Go to next level

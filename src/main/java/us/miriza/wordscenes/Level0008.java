@@ -11153,6 +11153,11 @@ public class Level0008 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0008.this, Level0009.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else { // if the user is set to no ads (0 = ads, anything else = no ads)
                     // Without ads the next level opens at once, after the same 3 second delay.

@@ -10243,6 +10243,11 @@ public void levelComplete() {
                     mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
+                    mInterstitialAd.setAdListener(new AdListener() {});
+                    Intent intent = new Intent(Level0009.this, Level0010.class);
+                    Level0009.this.startActivity(intent);
+                    finish();
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
             } else {
                 //go to level

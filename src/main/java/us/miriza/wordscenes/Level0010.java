@@ -15097,12 +15097,17 @@ public class Level0010 extends AppCompatActivity {
                         }
                     });
 
-                    // The ad is shown only when it has already loaded. Otherwise the only action
-                    // here is a log line.
+                    // The ad is shown only when it has already loaded. Otherwise a log line is
+                    // written and Level0011 opens at once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent levelFinisher = new Intent(Level0010.this, Level0011.class);
+                        startActivity(levelFinisher);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     // finish() removes this level from the back stack, and the fade replaces the

@@ -12553,12 +12553,17 @@ hint.setOnClickListener(hintWord03Que(hint));
                             Level0011.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                         }
                     });
-                    // show() is only called when an ad is already loaded. Otherwise only the log
-                    // line below runs.
+                    // show() is only called when an ad is already loaded. Otherwise the log line
+                    // below runs and Level0012 opens at once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0011.this, Level0012.class);
+                        startActivity(intent);
+                        finish();
+                        Level0011.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else{
                     // Ads are off, so the next level starts right away after the delay.

@@ -10014,12 +10014,17 @@ their letter. Each tile gets its word's click listener again. */
                         }
                     });
 
-                    // If the ad has not loaded yet, this branch only logs. Moving on to Level0013
-                    // is then left to the listener callbacks above.
+                    // If the ad has not loaded yet, this branch logs and moves on to Level0013 at
+                    // once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent levelIntent = new Intent(Level0012.this, Level0013.class);
+                        startActivity(levelIntent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent levelIntent = new Intent(Level0012.this, Level0013.class);

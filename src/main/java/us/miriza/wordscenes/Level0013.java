@@ -13468,12 +13468,16 @@ public class Level0013 extends AppCompatActivity {
                                 }
                             });
 
-                            // When no ad is loaded this branch only logs. Level0014 then starts
-                            // only if a listener callback fires later.
+                            // When no ad is loaded this branch logs and starts Level0014 at once.
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             } else {
                                 Log.d("TAG", "The interstitial wasn't loaded yet.");
+                                mInterstitialAd.setAdListener(new AdListener() {});
+                                Intent intent = new Intent(Level0013.this, Level0014.class);
+                                startActivity(intent);
+                                finish();
+                                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                             }
                         } else {
                             // On the no-ads path the game moves on directly once the 3000 ms delay

@@ -15240,6 +15240,11 @@ View.OnClickListener Word07HintConfirmYes(final Button word07ConfirmYes) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent goToLevel = new Intent(Level0015.this, Level0016.class);
+                        startActivity(goToLevel);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent goToLevel = new Intent(Level0015.this, Level0016.class);

@@ -13263,6 +13263,11 @@ public class Level0016 extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
+                    mInterstitialAd.setAdListener(new AdListener() {});
+                    Intent intent = new Intent(Level0016.this, Level0017.class);
+                    startActivity(intent);
+                    finish();
+                    overridePendingTransition( android.R.anim.fade_in, android.R.anim.fade_out );
                 }
 
                 } else {

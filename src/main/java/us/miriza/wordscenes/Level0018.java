@@ -13789,6 +13789,11 @@ public class Level0018 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent i = new Intent(Level0018.this, Level0019.class);
+                        startActivity(i);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 }else {
                     Intent i = new Intent(Level0018.this, Level0019.class);

@@ -10285,6 +10285,11 @@ public class Level0019 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent lP1 = new Intent(Level0019.this, Level0020.class);
+                        startActivity(lP1);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent lP1 = new Intent(Level0019.this, Level0020.class);

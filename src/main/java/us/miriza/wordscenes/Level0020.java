@@ -10857,14 +10857,19 @@ public class Level0020 extends AppCompatActivity {
                         }
                     });
 
-                    // show is only called on a loaded ad. Otherwise the listener set above stays
-                    // attached for later callbacks.
+                    // show is only called on a loaded ad. Otherwise the listener set above is
+                    // replaced by an empty one and Level0021 opens at once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        // In this branch the run only logs. Moving to Level0021 then depends on a
-                        // later callback from the listener.
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(
+                                Level0020.this, Level0021.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in,
+                                android.R.anim.fade_out);
                     }
                 } else {
                     // Moves the user onto the next level

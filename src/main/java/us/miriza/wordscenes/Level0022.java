@@ -12468,6 +12468,11 @@ public class Level0022 extends AppCompatActivity {
                     }
                     else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0022.this, Level0023.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     // Ads turned off: go straight to Level0023 with the same fade.

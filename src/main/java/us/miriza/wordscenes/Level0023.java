@@ -8754,12 +8754,17 @@ public class Level0023 extends AppCompatActivity {
 
                         }
                     });
-                    // The ad is shown only if it finished loading. Otherwise only a debug line is
-                    // logged here.
+                    // The ad is shown only if it finished loading. Otherwise a debug line is
+                    // logged and Level0024 opens at once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0023.this, Level0024.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     Intent intent = new Intent(Level0023.this, Level0024.class);

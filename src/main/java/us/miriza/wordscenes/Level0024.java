@@ -10299,6 +10299,11 @@ public class Level0024 extends AppCompatActivity {
                     } else {
                         // Log that the ad is not ready //
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0024.this, Level0025.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     // Proceed to the next activity //

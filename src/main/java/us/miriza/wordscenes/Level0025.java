@@ -10890,6 +10890,11 @@ public class Level0025 extends AppCompatActivity {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent level = new Intent(Level0025.this, Level0026.class);
+                        startActivity(level);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 }else{
                     Intent level = new Intent(Level0025.this, Level0026.class);

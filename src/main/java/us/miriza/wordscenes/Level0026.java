@@ -13166,11 +13166,16 @@ public class Level0026 extends AppCompatActivity {
                     });
                     // The listener above is attached before show(), so the ad's close or leave
                     // events reach it. Only a loaded ad is shown; otherwise a debug line is
-                    // logged.
+                    // logged and Level0027 opens at once.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0026.this, Level0027.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     //just move to next activity if ads are turned off

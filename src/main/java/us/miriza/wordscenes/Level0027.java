@@ -15342,6 +15342,11 @@ public class Level0027 extends AppCompatActivity {
 
                     } else {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
+                        mInterstitialAd.setAdListener(new AdListener() {});
+                        Intent intent = new Intent(Level0027.this, Level0028.class);
+                        startActivity(intent);
+                        finish();
+                        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
                 } else {
                     // Ads are disabled, so navigate immediately with the same fade as the ad
