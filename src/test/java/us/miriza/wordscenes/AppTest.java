@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.games.AchievementsClient;
 
@@ -38,6 +39,7 @@ public abstract class AppTest {
         // The sign-in and achievements stand-ins keep their state for the whole run.
         GoogleSignIn.signIn(null);
         AchievementsClient.reset();
+        InterstitialAd.setOffline(false);
     }
 
     /** Every sound loaded since the test began, in order. */

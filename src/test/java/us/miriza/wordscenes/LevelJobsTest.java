@@ -340,6 +340,9 @@ public class LevelJobsTest extends AppTest {
         // Level0001 has no interstitial of its own.
         completeLevel(0, level == 1 ? 0 : 1);
         completeLevel(1, 0);
+        // Offline the ad fails to load before the level ends, and the next level opens anyway.
+        InterstitialAd.setOffline(true);
+        completeLevel(0, 0);
     }
 
     @Test

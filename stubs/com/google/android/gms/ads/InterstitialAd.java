@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: loading always succeeds at once, and
-// showing opens and immediately closes the ad through the listener, so play goes on.
+// Stand-in for Google Mobile Ads' InterstitialAd: loading succeeds at once (or, once a test says
+// the device is offline, fails at once), and showing opens and immediately closes the ad through
+// the listener, so play goes on.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.content.Context;
 public final class InterstitialAd {
 
     private static int shownCount;
+
+    private static boolean offline;
 
     private String adUnitId;
     private AdListener listener;
@@ -25,11 +28,13 @@ public final class InterstitialAd {
         this.listener = listener;
     }
 
-    /** Marks the ad loaded and tells the listener, if one is set. */
+    /** Marks the ad loaded, or failed while offline, and tells the listener, if one is set. */
     public void loadAd(AdRequest request) {
-        loaded = true;
-        if (listener != null) {
+        loaded = !offline;
+        if (listener != null && loaded) {
             listener.onAdLoaded();
+        } else if (listener != null) {
+            listener.onAdFailedToLoad(2);
         }
     }
 
@@ -51,6 +56,11 @@ public final class InterstitialAd {
             listener.onAdOpened();
             listener.onAdClosed();
         }
+    }
+
+    /** Test hook: ads loaded from now on fail as they do with no network (error code 2). */
+    public static void setOffline(boolean isOffline) {
+        offline = isOffline;
     }
 
     /** Test hook: how many ads have been shown so far in this process. */
