@@ -2501,7 +2501,7 @@ public class Level0001 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

@@ -4002,7 +4002,7 @@ public class Level0002 extends AppCompatActivity{
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Each call creates its own player, which is released once playback completes.
-                clickSound.release();
+                mp.release();
             }
         });
         //Play the sound

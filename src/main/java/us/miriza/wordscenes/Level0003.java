@@ -5305,7 +5305,7 @@ public class Level0003 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

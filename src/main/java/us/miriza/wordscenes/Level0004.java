@@ -9724,7 +9724,7 @@ public class Level0004 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                clickSound.release();
+                mediaPlayer.release();
             }
         });
         clickSound.start();

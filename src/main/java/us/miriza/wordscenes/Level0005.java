@@ -14407,7 +14407,7 @@ public class Level0005 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                clickSound.release();
+                mediaPlayer.release();
             }
         });
         clickSound.start();

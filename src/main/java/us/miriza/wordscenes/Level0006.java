@@ -15512,7 +15512,7 @@ public class Level0006 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

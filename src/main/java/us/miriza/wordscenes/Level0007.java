@@ -15309,7 +15309,7 @@ public class Level0007 extends AppCompatActivity {
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click_sound);
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
 
         });

@@ -12726,14 +12726,14 @@ public void checkWord02(Context context) {
 
     private void playClickSound()
     {
-        // A new player is created for each play. The completion listener releases the player the
-        // field holds when playback ends.
+        // A new player is created for each play. The completion listener releases that player
+        // when its playback ends.
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click_sound);
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
         {
             public void onCompletion(MediaPlayer mp)
             {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

@@ -12618,7 +12618,7 @@ their letter. Each tile gets its word's click listener again. */
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

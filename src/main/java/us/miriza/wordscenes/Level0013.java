@@ -16811,7 +16811,7 @@ public class Level0013 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

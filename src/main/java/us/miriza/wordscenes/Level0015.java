@@ -18952,7 +18952,7 @@ View.OnClickListener Word07HintConfirmYes(final Button word07ConfirmYes) {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

@@ -16163,7 +16163,7 @@ public class Level0016 extends AppCompatActivity {
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                clickSound.release();
+                mediaPlayer.release();
             }
         });
         clickSound.start();

@@ -15440,7 +15440,7 @@ public class Level0022 extends AppCompatActivity {
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click_sound);
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();

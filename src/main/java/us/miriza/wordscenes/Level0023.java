@@ -10668,7 +10668,7 @@ public class Level0023 extends AppCompatActivity {
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click_sound);
         clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
-                clickSound.release();
+                mp.release();
             }
         });
         clickSound.start();
