@@ -3728,13 +3728,13 @@ public class Level0002 extends AppCompatActivity{
     }
 
     //ANIMATION ZOOM METHOD
-    public void scaleView(View v, float startScaleX, float endScaleX, float startScaleY, float endScaleY, float pivotX, float pivotY, int speed) {
-        // Pivots are fractions of the view's own size, and speed is the duration in ms. 0.5, 0.5
+    public void scaleView(View v, float startScaleX, float endScaleX, float startScaleY, float endScaleY, float pivotX, float pivotY, int duration) {
+        // Pivots are fractions of the view's own size, and duration is in ms. 0.5, 0.5
         // is the centre. randomPraise's pivotY of 2.0 sits twice the view's height below its top,
         // so the text grows up into place from below.
         Animation anim = new ScaleAnimation(startScaleX, endScaleX, startScaleY, endScaleY, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
         anim.setFillAfter(true); // Needed to keep the result of the animation
-        anim.setDuration(speed);
+        anim.setDuration(duration);
         v.startAnimation(anim);
     }
 
