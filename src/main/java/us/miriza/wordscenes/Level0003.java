@@ -1801,8 +1801,7 @@ public class Level0003 extends AppCompatActivity {
                         // tile, since its id is no longer greater than lastTile.
                         lastTile = word01TileId;
 
-                        int id2 = id;
-                        Word01Target = (ImageView) findViewById(id2);
+                        Word01Target = (ImageView) findViewById(id);
 
                         final int[] l1 = new int[2];
                         Word01Target.getLocationOnScreen(l1);
@@ -1944,8 +1943,7 @@ public class Level0003 extends AppCompatActivity {
                     if (tileLetterText.equals("blank") || (tileLetterText.equals(queLetterText) && word02TileId > lastTile)) {
                         lastTile = word02TileId;
 
-                        int id2 = id;
-                        Word02Target = (ImageView) findViewById(id2);
+                        Word02Target = (ImageView) findViewById(id);
 
                         int[] l2 = new int[2];
                         Word02Target.getLocationOnScreen(l2);
@@ -3474,9 +3472,9 @@ public class Level0003 extends AppCompatActivity {
                         String TAG = String.valueOf(letterClick.getTag());
                         // The drawable is chosen by name: letter "a" gives border_letter_a.
                         // getIdentifier returns 0 when no drawable has that name.
-                        String sfile = "border_letter_" + letterClickLetter;
-                        int IDI = getResources().getIdentifier(sfile, "drawable", getPackageName());
-                        letterClick.setImageResource(IDI);
+                        String borderDrawableName = "border_letter_" + letterClickLetter;
+                        int borderResId = getResources().getIdentifier(borderDrawableName, "drawable", getPackageName());
+                        letterClick.setImageResource(borderResId);
                         // The id is recorded before addDataToDatabase runs.
                         completedTiles.add(ID);
                         addDataToDatabase();
@@ -5128,7 +5126,7 @@ public class Level0003 extends AppCompatActivity {
 
     }
 
-    public void scaleView(View v, float startScale, float endScale, float startXY, float endXY, float pivotX, float pivotY, int sustain) {
+    public void scaleView(View v, float startScale, float endScale, float startXY, float endXY, float pivotX, float pivotY, int duration) {
         Animation anim = new ScaleAnimation(
                 startScale, endScale, // Start and end values for the X axis scaling
                 startXY, endXY, // Start and end values for the Y axis scaling
@@ -5136,7 +5134,7 @@ public class Level0003 extends AppCompatActivity {
                 Animation.RELATIVE_TO_SELF, pivotY); // Pivot point of Y scaling
         // fillAfter keeps the view at endScale after the animation instead of snapping back.
         anim.setFillAfter(true);
-        anim.setDuration(sustain);
+        anim.setDuration(duration);
         v.startAnimation(anim);
     }
 
@@ -5350,9 +5348,9 @@ public class Level0003 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        // 9003 only opens the achievements screen. Its result is not handled in
+                        // RC_ACHIEVEMENT_UI only opens the achievements screen. Its result is not handled in
                         // onActivityResult.
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
