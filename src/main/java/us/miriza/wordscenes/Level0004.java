@@ -3096,29 +3096,29 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word01Tiles.length; i++) {
 
-                        int xxxid = word01Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word01Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         // Both branches blank each tile that is not in completedTiles. A completed
                         // tile keeps its tag, and the block below turns that tag back into a
                         // letter image, so the tag must name an existing letter_ drawable.
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(xxxid)) {
-                                xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                xxx.setAlpha(1.0f);
-                                xxx.setTag("blank");
+                            if (!completedTiles.contains(tileId)) {
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1.0f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
 
-                        if (completedTiles.contains(xxxid)) {
+                        if (completedTiles.contains(tileId)) {
                             String letterPrefix = "letter_";
-                            String letter02 = String.valueOf(((ImageView) findViewById(xxxid)).getTag());
+                            String letter02 = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String letterImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
 
                         word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -3129,26 +3129,26 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word02Tiles.length; i++) {
 
-                        int xxxid = word02Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word02Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(xxxid)) {
-                                xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                xxx.setAlpha(1.0f);
-                                xxx.setTag("blank");
+                            if (!completedTiles.contains(tileId)) {
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1.0f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
 
-                        if (completedTiles.contains(xxxid)) {
+                        if (completedTiles.contains(tileId)) {
                             String letterPrefix = "letter_";
-                            String letter02 = String.valueOf(((ImageView) findViewById(xxxid)).getTag());
+                            String letter02 = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String letterImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
 
                         word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -3159,26 +3159,26 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word03Tiles.length; i++) {
 
-                        int xxxid = word03Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word03Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(xxxid)) {
-                                xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                xxx.setAlpha(1.0f);
-                                xxx.setTag("blank");
+                            if (!completedTiles.contains(tileId)) {
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1.0f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
 
-                        if (completedTiles.contains(xxxid)) {
+                        if (completedTiles.contains(tileId)) {
                             String letterPrefix = "letter_";
-                            String letter02 = String.valueOf(((ImageView) findViewById(xxxid)).getTag());
+                            String letter02 = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String letterImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
 
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -3189,26 +3189,26 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word04Tiles.length; i++) {
 
-                        int xxxid = word04Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word04Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(xxxid)) {
-                                xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                xxx.setAlpha(1.0f);
-                                xxx.setTag("blank");
+                            if (!completedTiles.contains(tileId)) {
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1.0f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
 
-                        if (completedTiles.contains(xxxid)) {
+                        if (completedTiles.contains(tileId)) {
                             String letterPrefix = "letter_";
-                            String letter02 = String.valueOf(((ImageView) findViewById(xxxid)).getTag());
+                            String letter02 = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String letterImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
 
                         word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -3219,26 +3219,26 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word05Tiles.length; i++) {
 
-                        int xxxid = word05Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word05Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(xxxid)) {
-                                xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                xxx.setAlpha(1.0f);
-                                xxx.setTag("blank");
+                            if (!completedTiles.contains(tileId)) {
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1.0f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
 
-                        if (completedTiles.contains(xxxid)) {
+                        if (completedTiles.contains(tileId)) {
                             String letterPrefix = "letter_";
-                            String letter02 = String.valueOf(((ImageView) findViewById(xxxid)).getTag());
+                            String letter02 = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String letterImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
-                            xxx.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
 
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -3247,19 +3247,19 @@ public class Level0004 extends AppCompatActivity {
 
                     for (int i = 0; i < word06Tiles.length; i++) {
 
-                        int xxxid = word06Tiles[i];
-                        ImageView xxx = (ImageView) findViewById(xxxid);
+                        int tileId = word06Tiles[i];
+                        ImageView tileView = (ImageView) findViewById(tileId);
                         // Tiles of word 06 are redrawn with the border_ variant of their letter.
                         // Blank tiles get border_letter_blank.
                         String letterPrefix = "border_letter_";
-                        String letter02 = String.valueOf(xxx.getTag());
+                        String letter02 = String.valueOf(tileView.getTag());
                         if (!letter02.equals("blank")) {
                             String borderImageName = letterPrefix + letter02;
-                            xxx.setImageResource(getResources().getIdentifier(borderImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(borderImageName, "drawable", getPackageName()));
                         } else {
-                            xxx.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
-                        xxx.setAlpha(1.0f);
+                        tileView.setAlpha(1.0f);
                     }
 
                     // A finished word is redrawn from word01Letters, read in step with
@@ -3269,18 +3269,18 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word01Tiles.length; i++) {
 
-                            int xxxid = word01Tiles[i];
+                            int tileId = word01Tiles[i];
                             String letterz = word01Letters[i];
-                            ImageView xxx = (ImageView) findViewById(xxxid);
+                            ImageView tileView = (ImageView) findViewById(tileId);
 
                             String letterPrefix = "letter_";
                             String letterImageName = letterPrefix + word01Letters[i];
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
 
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag(letterz);
-                            xxx.setClickable(false);
-                            xxx.setEnabled(false);
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag(letterz);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
 
 
@@ -3290,8 +3290,8 @@ public class Level0004 extends AppCompatActivity {
                         // up holding the last tile in the array.
                         for (int i = 0; i < word01Tiles.length; i++) {
 
-                            int xxxid = word01Tiles[i];
-                            word01Tile = (ImageView) findViewById(xxxid);
+                            int tileId = word01Tiles[i];
+                            word01Tile = (ImageView) findViewById(tileId);
                             word01Tile.setEnabled(true);
                             word01Tile.setClickable(true);
                             word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -3304,18 +3304,18 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word02Tiles.length; i++) {
 
-                            int xxxid = word02Tiles[i];
+                            int tileId = word02Tiles[i];
                             String letterz = word02Letters[i];
-                            ImageView xxx = (ImageView) findViewById(xxxid);
+                            ImageView tileView = (ImageView) findViewById(tileId);
 
                             String letterPrefix = "letter_";
                             String letterImageName = letterPrefix + word02Letters[i];
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
 
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag(letterz);
-                            xxx.setClickable(false);
-                            xxx.setEnabled(false);
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag(letterz);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
 
 
@@ -3323,8 +3323,8 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word02Tiles.length; i++) {
 
-                            int xxxid = word02Tiles[i];
-                            word02Tile = (ImageView) findViewById(xxxid);
+                            int tileId = word02Tiles[i];
+                            word02Tile = (ImageView) findViewById(tileId);
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
                             word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -3337,18 +3337,18 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word03Tiles.length; i++) {
 
-                            int xxxid = word03Tiles[i];
+                            int tileId = word03Tiles[i];
                             String letterz = word03Letters[i];
-                            ImageView xxx = (ImageView) findViewById(xxxid);
+                            ImageView tileView = (ImageView) findViewById(tileId);
 
                             String letterPrefix = "letter_";
                             String letterImageName = letterPrefix + word03Letters[i];
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
 
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag(letterz);
-                            xxx.setClickable(false);
-                            xxx.setEnabled(false);
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag(letterz);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
 
 
@@ -3356,8 +3356,8 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word03Tiles.length; i++) {
 
-                            int xxxid = word03Tiles[i];
-                            word03Tile = (ImageView) findViewById(xxxid);
+                            int tileId = word03Tiles[i];
+                            word03Tile = (ImageView) findViewById(tileId);
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
                             word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -3370,18 +3370,18 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word04Tiles.length; i++) {
 
-                            int xxxid = word04Tiles[i];
+                            int tileId = word04Tiles[i];
                             String letterz = word04Letters[i];
-                            ImageView xxx = (ImageView) findViewById(xxxid);
+                            ImageView tileView = (ImageView) findViewById(tileId);
 
                             String letterPrefix = "letter_";
                             String letterImageName = letterPrefix + word04Letters[i];
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
 
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag(letterz);
-                            xxx.setClickable(false);
-                            xxx.setEnabled(false);
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag(letterz);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
 
 
@@ -3389,8 +3389,8 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word04Tiles.length; i++) {
 
-                            int xxxid = word04Tiles[i];
-                            word04Tile = (ImageView) findViewById(xxxid);
+                            int tileId = word04Tiles[i];
+                            word04Tile = (ImageView) findViewById(tileId);
                             word04Tile.setEnabled(true);
                             word04Tile.setClickable(true);
                             word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -3403,18 +3403,18 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word05Tiles.length; i++) {
 
-                            int xxxid = word05Tiles[i];
+                            int tileId = word05Tiles[i];
                             String letterz = word05Letters[i];
-                            ImageView xxx = (ImageView) findViewById(xxxid);
+                            ImageView tileView = (ImageView) findViewById(tileId);
 
                             String letterPrefix = "letter_";
                             String letterImageName = letterPrefix + word05Letters[i];
-                            xxx.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(letterImageName, "drawable", getPackageName()));
 
-                            xxx.setAlpha(1.0f);
-                            xxx.setTag(letterz);
-                            xxx.setClickable(false);
-                            xxx.setEnabled(false);
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag(letterz);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
 
 
@@ -3422,8 +3422,8 @@ public class Level0004 extends AppCompatActivity {
 
                         for (int i = 0; i < word05Tiles.length; i++) {
 
-                            int xxxid = word05Tiles[i];
-                            word05Tile = (ImageView) findViewById(xxxid);
+                            int tileId = word05Tiles[i];
+                            word05Tile = (ImageView) findViewById(tileId);
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
                             word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -3484,9 +3484,9 @@ public class Level0004 extends AppCompatActivity {
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
 
-                final int xxx = word01QueImageView.getId();
+                final int queLetterId = word01QueImageView.getId();
 
-                ImageView word01queView = (ImageView) findViewById(xxx);
+                ImageView word01queView = (ImageView) findViewById(queLetterId);
                 // The queue letter's tag is its letter name. It becomes the tile's tag and the
                 // suffix of the tile's letter_ drawable.
                 final String word01queLetter = String.valueOf(word01queView.getTag());
@@ -3497,8 +3497,8 @@ public class Level0004 extends AppCompatActivity {
 
                 //Find the last letter
                 for (int i = 0; i < word01Tiles.length; i++) {
-                    int xxxid = word01Tiles[i];
-                    lastLetter = xxxid;
+                    int tileId = word01Tiles[i];
+                    lastLetter = tileId;
                 }
 
                 for (int i = 0; i < word01Tiles.length; i++) {
@@ -5976,7 +5976,7 @@ public class Level0004 extends AppCompatActivity {
      * Builds the "no" handler for a hint offered on word 03. It restores the board, the word 03
      * letter stand and the hint buttons, then keeps every completed word's tiles disabled.
      */
-    View.OnClickListener Word03HintConfirmNo(final Button play)
+    View.OnClickListener Word03HintConfirmNo(final Button noButton)
     {
         return new View.OnClickListener()
         {
@@ -6102,7 +6102,7 @@ public class Level0004 extends AppCompatActivity {
      * Same as the word 03 handler, but for word 04. It restores word04Que and skips the
      * word04Complete check because its tiles are disabled first.
      */
-    View.OnClickListener Word04HintConfirmNo(final Button play)
+    View.OnClickListener Word04HintConfirmNo(final Button noButton)
     {
         return new View.OnClickListener()
         {
@@ -6218,7 +6218,7 @@ public class Level0004 extends AppCompatActivity {
      * Same as the word 03 handler, but for word 05. It restores word05Que and skips the
      * word05Complete check because its tiles are disabled first.
      */
-    View.OnClickListener Word05HintConfirmNo(final Button play)
+    View.OnClickListener Word05HintConfirmNo(final Button noButton)
     {
         return new View.OnClickListener()
         {
@@ -6334,7 +6334,7 @@ public class Level0004 extends AppCompatActivity {
      * Same as the word 03 handler, but for word 06. It restores word06Que and skips the
      * word06Complete check because its tiles are disabled first.
      */
-    View.OnClickListener Word06HintConfirmNo(final Button play)
+    View.OnClickListener Word06HintConfirmNo(final Button noButton)
     {
         return new View.OnClickListener()
         {
@@ -8878,9 +8878,9 @@ public class Level0004 extends AppCompatActivity {
         for(int j = 0; j < word04Tiles.length; j++){
             ImageView qTile = findViewById(word04Tiles[j]);
             // String.valueOf turns a null tag into "null", so a tile with no tag counts as filled.
-            String cdTag = String.valueOf(qTile.getTag());
+            String tileTag = String.valueOf(qTile.getTag());
             //if != blank then nonblank++
-            if (!cdTag.equals("blank"))
+            if (!tileTag.equals("blank"))
             {nonBlankCount++;}
         }
 
@@ -8892,11 +8892,11 @@ public class Level0004 extends AppCompatActivity {
             // least as long as word04Letters.
             ImageView qTile = findViewById(word04Tiles[i]);
             String testChar = word04Letters[i];
-            String cdTag = String.valueOf(qTile.getTag());
+            String tileTag = String.valueOf(qTile.getTag());
 
             // The tags are appended to whatever testWord04 already holds, so it must be empty on
             // entry for the comparison with words[3] to hold.
-            testWord04 +=  cdTag;
+            testWord04 +=  tileTag;
         }
         // words is zero-based, so the fourth word is at index 3 and words needs at least four
         // entries.
@@ -8907,7 +8907,7 @@ public class Level0004 extends AppCompatActivity {
             helpButtons.setVisibility(View.INVISIBLE);
             // Each tile's reveal is staggered by 50 ms. Five tiles fire at 0, 50, 100, 150 and 200
             // ms.
-            int srvDelay = 50;
+            int revealDelay = 50;
 
             Handler handler = new Handler();
 
@@ -8932,10 +8932,9 @@ public class Level0004 extends AppCompatActivity {
                         qTile.setTag(data);
                         // After all runnables run, this holds the tag of the last tile revealed.
                         word04TileTag = String.valueOf(qTile.getTag());
-                        String blankName = data;
                         // getIdentifier returns 0 when no drawable has that name, so every letter
                         // in word04Letters needs a letter_ drawable.
-                        qTile.setImageResource(getResources().getIdentifier("letter_" +blankName, "drawable", getPackageName()));
+                        qTile.setImageResource(getResources().getIdentifier("letter_" +data, "drawable", getPackageName()));
                         Animation expandShrink = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                         expandShrink.setDuration(100);
                         // Repeat mode 2 is Animation.REVERSE, and with one repeat the tile grows
@@ -8949,7 +8948,7 @@ public class Level0004 extends AppCompatActivity {
                         scoreText.setText(String.valueOf(coinText));
 
                     }
-                }, i * srvDelay);
+                }, i * revealDelay);
             }
 
             //ADD SCORE
@@ -9120,9 +9119,9 @@ public class Level0004 extends AppCompatActivity {
         //make sure nothing is blank...if it isnt blank increase the count
         for(int j = 0; j < word05Tiles.length; j++){
             ImageView qTile = findViewById(word05Tiles[j]);
-            String cdTag = String.valueOf(qTile.getTag());
+            String tileTag = String.valueOf(qTile.getTag());
             //if != blank then nonblank++
-            if (!cdTag.equals("blank"))
+            if (!tileTag.equals("blank"))
             {nonBlankCount++;}
         }
 
@@ -9134,18 +9133,18 @@ public class Level0004 extends AppCompatActivity {
             // letters' count.
             ImageView qTile = findViewById(word05Tiles[i]);
             String testChar = word05Letters[i];
-            String cdTag = String.valueOf(qTile.getTag());
+            String tileTag = String.valueOf(qTile.getTag());
 
             // The tags are appended to whatever testWord05 already holds, so it must be empty on
             // entry.
-            testWord05 +=  cdTag;
+            testWord05 +=  tileTag;
         }
         if (testWord05.equals(words[4])){
             //if its right reveal the letters and add the coins
             playSuccessfulSound();
             word05Que.removeAllViews();
             helpButtons.setVisibility(View.INVISIBLE);
-            int srvDelay = 50;
+            int revealDelay = 50;
 
             Handler handler = new Handler();
 
@@ -9164,8 +9163,7 @@ public class Level0004 extends AppCompatActivity {
                         ImageView qTile = findViewById(qAnswer);
                         qTile.setTag(data);
                         word05TileTag = String.valueOf(qTile.getTag());
-                        String blankName = data;
-                        qTile.setImageResource(getResources().getIdentifier("letter_" +blankName, "drawable", getPackageName()));
+                        qTile.setImageResource(getResources().getIdentifier("letter_" +data, "drawable", getPackageName()));
                         Animation expandShrink = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                         expandShrink.setDuration(100);
                         expandShrink.setRepeatMode(2);
@@ -9177,7 +9175,7 @@ public class Level0004 extends AppCompatActivity {
                         scoreText.setText(String.valueOf(coinText));
 
                     }
-                }, i * srvDelay);
+                }, i * revealDelay);
             }
 
             //ADD SCORE
@@ -9513,8 +9511,8 @@ public class Level0004 extends AppCompatActivity {
      * The third and fourth arguments go to ScaleAnimation as the start and end Y scale.
      * setFillAfter keeps the view at the end scale after the animation finishes.
      */
-    public void scaleView(View v, float startScale, float endScale, float startZeroPointX, float endZeroPointY, float pivotX, float pivotY, int duration) {
-        Animation anim = new ScaleAnimation(startScale, endScale, startZeroPointX, endZeroPointY, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
+    public void scaleView(View v, float startScale, float endScale, float startScaleY, float endScaleY, float pivotX, float pivotY, int duration) {
+        Animation anim = new ScaleAnimation(startScale, endScale, startScaleY, endScaleY, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
         anim.setFillAfter(true);
         anim.setDuration(duration);
         v.startAnimation(anim);
@@ -9771,7 +9769,7 @@ public class Level0004 extends AppCompatActivity {
     }
 
     /**
-     * The result comes back with request code 9003, which onActivityResult does not handle.
+     * The result comes back with request code RC_ACHIEVEMENT_UI, which onActivityResult does not handle.
      */
     private void showAchievements() {
         Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
@@ -9779,7 +9777,7 @@ public class Level0004 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
