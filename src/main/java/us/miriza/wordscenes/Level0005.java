@@ -2857,7 +2857,7 @@ public class Level0005 extends AppCompatActivity {
      */
 
     // click action for a word 04 tile: redraws the other words' tiles and shows the word 04 letter queue
-    View.OnClickListener clickWord04(final ImageView me) { return
+    View.OnClickListener clickWord04(final ImageView clickedTile) { return
             new View.OnClickListener() {
                 // Order matters here. The other words are blanked first, then word 04 gets its
                 // border tiles, then completed words are painted over the blanks, and only then is
@@ -3086,11 +3086,11 @@ public class Level0005 extends AppCompatActivity {
                             int tileId = word04Tiles[index];
                             ImageView tile = findViewById(tileId);
 
-                            String about = String.valueOf(tile.getTag());
+                            String tileTag = String.valueOf(tile.getTag());
                             // Tags compared here must match the literal "blank" that the loops
                             // above write.
-                            if ( !(about.equals("blank"))) {
-                                String tileLetter = "border_letter_" + about;
+                            if ( !(tileTag.equals("blank"))) {
+                                String tileLetter = "border_letter_" + tileTag;
                                 int r = getResources().getIdentifier(tileLetter, "drawable", getPackageName());
                                 tile.setImageResource(r);
                             } else {
@@ -4750,9 +4750,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4787,9 +4787,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4824,9 +4824,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4861,9 +4861,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4898,9 +4898,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4935,9 +4935,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4972,9 +4972,9 @@ public class Level0005 extends AppCompatActivity {
                         }
                         // Make sure the tiles will be placed in the correct position.
                         if (completedTiles.contains(current)) {
-                            String search = "letter_";
-                            search += ((ImageView) findViewById(current)).getTag();
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "letter_";
+                            drawableName += ((ImageView) findViewById(current)).getTag();
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                             // Turn alpha up
@@ -4994,19 +4994,19 @@ public class Level0005 extends AppCompatActivity {
                         ImageView image = (ImageView) findViewById(current);
                         // String.valueOf turns a null tag into "null", so an untagged tile takes
                         // the first branch and looks up border_letter_null.
-                        String towardId = String.valueOf(image.getTag());
-                        if (!towardId.equals("blank")) {
+                        String imageTag = String.valueOf(image.getTag());
+                        if (!imageTag.equals("blank")) {
                             // Set the image to outline
-                            String search = "border_";
-                            search += "letter_";
-                            search += String.valueOf(image.getTag());
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "border_";
+                            drawableName += "letter_";
+                            drawableName += String.valueOf(image.getTag());
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             image.setImageResource(id);
                         } else {
-                            String search = "border_";
-                            search += "letter_";
-                            search += "blank";
-                            int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                            String drawableName = "border_";
+                            drawableName += "letter_";
+                            drawableName += "blank";
+                            int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                             // Add image to the correct location
                             image.setImageResource(id);
                         }
@@ -5020,9 +5020,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word01Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word01Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word01Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5054,9 +5054,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word02Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word02Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word02Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5084,9 +5084,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word03Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word03Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word03Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5114,9 +5114,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word04Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word04Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word04Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5144,9 +5144,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word05Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word05Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word05Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5174,9 +5174,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word06Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word06Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word06Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5204,9 +5204,9 @@ public class Level0005 extends AppCompatActivity {
                         String newTag = word08Letters[i];
                         ImageView image = (ImageView) findViewById(current);
                         // Change image resource to the correct letter image
-                        String search = "letter_";
-                        search += word08Letters[i];
-                        int id = getResources().getIdentifier(search, "drawable", getPackageName());
+                        String drawableName = "letter_";
+                        drawableName += word08Letters[i];
+                        int id = getResources().getIdentifier(drawableName, "drawable", getPackageName());
                         image.setImageResource(id);
                         // Make sure alpha is high
                         image.setAlpha(1f);
@@ -5676,9 +5676,9 @@ public class Level0005 extends AppCompatActivity {
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
 
-                int cheId = QueLetter.getId();
+                int queLetterId = QueLetter.getId();
 
-                ImageView qLetter = (ImageView) findViewById(cheId);
+                ImageView qLetter = (ImageView) findViewById(queLetterId);
 
                 // The queue letter's tag holds the letter it shows. It is copied onto the target
                 // and compared with target tags.
@@ -5855,9 +5855,9 @@ public class Level0005 extends AppCompatActivity {
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
 
-                int cheId = QueLetter.getId();
+                int queLetterId = QueLetter.getId();
 
-                ImageView qLetter = (ImageView) findViewById(cheId);
+                ImageView qLetter = (ImageView) findViewById(queLetterId);
 
                 final String queLetterTag = String.valueOf(qLetter.getTag());
 
@@ -5995,9 +5995,9 @@ public class Level0005 extends AppCompatActivity {
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
 
-                int cheId = QueLetter.getId();
+                int queLetterId = QueLetter.getId();
 
-                ImageView qLetter = (ImageView) findViewById(cheId);
+                ImageView qLetter = (ImageView) findViewById(queLetterId);
 
                 final String queLetterTag = String.valueOf(qLetter.getTag());
 
@@ -6141,9 +6141,9 @@ public class Level0005 extends AppCompatActivity {
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
 
-                int cheId = QueLetter.getId();
+                int queLetterId = QueLetter.getId();
 
-                ImageView qLetter = (ImageView) findViewById(cheId);
+                ImageView qLetter = (ImageView) findViewById(queLetterId);
 
                 final String queLetterTag = String.valueOf(qLetter.getTag());
 
@@ -10175,10 +10175,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word01Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word01Tiles[i];
+                    final int tileId = word01Tiles[i];
 
                     //Define the ImageView obj:
-                    word01Tile = (ImageView) findViewById(clickD);
+                    word01Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -10196,10 +10196,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word02Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word02Tiles[i];
+                    final int tileId = word02Tiles[i];
 
                     //Define the ImageView obj:
-                    word02Tile = (ImageView) findViewById(clickD);
+                    word02Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -10214,10 +10214,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word03Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word03Tiles[i];
+                    final int tileId = word03Tiles[i];
 
                     //Define the ImageView obj:
-                    word03Tile = (ImageView) findViewById(clickD);
+                    word03Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -10232,10 +10232,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word05Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word05Tiles[i];
+                    final int tileId = word05Tiles[i];
 
                     //Define the ImageView obj:
-                    word05Tile = (ImageView) findViewById(clickD);
+                    word05Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -10250,10 +10250,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word06Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word06Tiles[i];
+                    final int tileId = word06Tiles[i];
 
                     //Define the ImageView obj:
-                    word06Tile = (ImageView) findViewById(clickD);
+                    word06Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -10268,10 +10268,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word07Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word07Tiles[i];
+                    final int tileId = word07Tiles[i];
 
                     //Define the ImageView obj:
-                    word07Tile = (ImageView) findViewById(clickD);
+                    word07Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -10286,10 +10286,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word08Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word08Tiles[i];
+                    final int tileId = word08Tiles[i];
 
                     //Define the ImageView obj:
-                    word08Tile = (ImageView) findViewById(clickD);
+                    word08Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -10404,10 +10404,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word01Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word01Tiles[i];
+                    final int tileId = word01Tiles[i];
 
                     //Define the ImageView obj:
-                    word01Tile = (ImageView) findViewById(clickD);
+                    word01Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -10424,10 +10424,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word02Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word02Tiles[i];
+                    final int tileId = word02Tiles[i];
 
                     //Define the ImageView obj:
-                    word02Tile = (ImageView) findViewById(clickD);
+                    word02Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -10442,10 +10442,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word03Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word03Tiles[i];
+                    final int tileId = word03Tiles[i];
 
                     //Define the ImageView obj:
-                    word03Tile = (ImageView) findViewById(clickD);
+                    word03Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -10460,10 +10460,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word04Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word04Tiles[i];
+                    final int tileId = word04Tiles[i];
 
                     //Define the ImageView obj:
-                    word04Tile = (ImageView) findViewById(clickD);
+                    word04Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -10480,10 +10480,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word06Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word06Tiles[i];
+                    final int tileId = word06Tiles[i];
 
                     //Define the ImageView obj:
-                    word06Tile = (ImageView) findViewById(clickD);
+                    word06Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -10498,10 +10498,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word07Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word07Tiles[i];
+                    final int tileId = word07Tiles[i];
 
                     //Define the ImageView obj:
-                    word07Tile = (ImageView) findViewById(clickD);
+                    word07Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -10516,10 +10516,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word08Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word08Tiles[i];
+                    final int tileId = word08Tiles[i];
 
                     //Define the ImageView obj:
-                    word08Tile = (ImageView) findViewById(clickD);
+                    word08Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -10634,10 +10634,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word01Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word01Tiles[i];
+                    final int tileId = word01Tiles[i];
 
                     //Define the ImageView obj:
-                    word01Tile = (ImageView) findViewById(clickD);
+                    word01Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -10652,10 +10652,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word02Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word02Tiles[i];
+                    final int tileId = word02Tiles[i];
 
                     //Define the ImageView obj:
-                    word02Tile = (ImageView) findViewById(clickD);
+                    word02Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -10670,10 +10670,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word03Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word03Tiles[i];
+                    final int tileId = word03Tiles[i];
 
                     //Define the ImageView obj:
-                    word03Tile = (ImageView) findViewById(clickD);
+                    word03Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -10688,10 +10688,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word04Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word04Tiles[i];
+                    final int tileId = word04Tiles[i];
 
                     //Define the ImageView obj:
-                    word04Tile = (ImageView) findViewById(clickD);
+                    word04Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -10708,10 +10708,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word05Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word05Tiles[i];
+                    final int tileId = word05Tiles[i];
 
                     //Define the ImageView obj:
-                    word05Tile = (ImageView) findViewById(clickD);
+                    word05Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -10726,10 +10726,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word07Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word07Tiles[i];
+                    final int tileId = word07Tiles[i];
 
                     //Define the ImageView obj:
-                    word07Tile = (ImageView) findViewById(clickD);
+                    word07Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -10744,10 +10744,10 @@ public class Level0005 extends AppCompatActivity {
                 for (int i = 0; i < word08Tiles.length; i++) {
 
                     //Set an id here:
-                    final int clickD = word08Tiles[i];
+                    final int tileId = word08Tiles[i];
 
                     //Define the ImageView obj:
-                    word08Tile = (ImageView) findViewById(clickD);
+                    word08Tile = (ImageView) findViewById(tileId);
 
                     //Enable tile:
                     word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -13110,7 +13110,7 @@ public class Level0005 extends AppCompatActivity {
                 for (int m = 0; m < word05Tiles.length; m++) {
 
                     ImageView errorBorderTiles = findViewById(word05Tiles[m]);
-                    Animation crack = AnimationUtils.loadAnimation(this, R.anim.shake);
+                    Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
                     // The error image is chosen from the tile's current tag, so the wrong letter
                     // the player placed is drawn with a border.
@@ -13119,7 +13119,7 @@ public class Level0005 extends AppCompatActivity {
                     int gotResource = getResources().getIdentifier(whichRes,
                             "drawable", getPackageName());
                     errorBorderTiles.setImageResource(gotResource);
-                    errorBorderTiles.startAnimation(crack);
+                    errorBorderTiles.startAnimation(shake);
                 }
 
 
@@ -13394,7 +13394,7 @@ public class Level0005 extends AppCompatActivity {
                 for (int m = 0; m < word06Tiles.length; m++) {
 
                     ImageView errorBorderTiles = findViewById(word06Tiles[m]);
-                    Animation crack = AnimationUtils.loadAnimation(this, R.anim.shake);
+                    Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
                     // The error image is chosen from the tile's current tag, so the wrong letter
                     // the player placed is drawn with a border.
@@ -13402,7 +13402,7 @@ public class Level0005 extends AppCompatActivity {
                     int gotResource = getResources().getIdentifier(whichRes,
                             "drawable", getPackageName());
                     errorBorderTiles.setImageResource(gotResource);
-                    errorBorderTiles.startAnimation(crack);
+                    errorBorderTiles.startAnimation(shake);
                 }
 
 
@@ -14442,7 +14442,7 @@ public class Level0005 extends AppCompatActivity {
 
     /**
      * This relies on an account already being signed in. Its result comes back under request code
-     * 9003, which onActivityResult does not handle.
+     * RC_ACHIEVEMENT_UI, which onActivityResult does not handle.
      */
     private void showAchievements() {
         AchievementsClient mAchievementsClient = Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this));
@@ -14450,7 +14450,7 @@ public class Level0005 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
