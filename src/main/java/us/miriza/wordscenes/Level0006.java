@@ -1081,8 +1081,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        List<String> setMe = Arrays.asList(word01Letters);
-        List<String> randList = new ArrayList<String>(setMe);
+        List<String> letterList = Arrays.asList(word01Letters);
+        List<String> randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             // Filler letters are drawn evenly from lowercase a to z. They may repeat each other or
             // letters already in the word.
@@ -1109,8 +1109,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word02Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word02Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1130,8 +1130,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word03Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word03Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1151,8 +1151,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word04Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word04Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1172,8 +1172,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word05Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word05Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1193,8 +1193,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word06Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word06Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1214,8 +1214,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word07Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word07Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1235,8 +1235,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word08Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word08Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -1256,8 +1256,8 @@ public class Level0006 extends AppCompatActivity {
         if (setSize > 10) {
             setSize = 10;
         }
-        setMe = Arrays.asList(word09Letters);
-        randList = new ArrayList<String>(setMe);
+        letterList = Arrays.asList(word09Letters);
+        randList = new ArrayList<String>(letterList);
         while (randList.size() < setSize) {
             char item = (char) (new Random().nextInt(26) + 'a');
             randList.add(String.valueOf(item));
@@ -3292,16 +3292,16 @@ public class Level0006 extends AppCompatActivity {
                     word01Que.removeAllViews();
                     for (int i = 0; i < word01Tiles.length; i++) {
                         int imageResource;
-                        // Despite its name, this value is a view id; it is used directly with
+                        // This value is a view id; it is used directly with
                         // findViewById and compared against completedTiles.
-                        int dalayedAnimationInt = word01Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word01Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         // When nothing is completed yet, both branches blank every tile. When some
                         // tiles are completed, only the others are blanked. In both cases a
                         // blanked tile is tagged "blank", which the highlight pass below relies
                         // on.
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3321,10 +3321,10 @@ public class Level0006 extends AppCompatActivity {
                         // blanking, so its tag still holds its letter, and "letter_" plus that tag
                         // names its plain drawable. If this ran first, the redraw would read
                         // "blank".
-                        if (completedTiles.contains(dalayedAnimationInt)) {
+                        if (completedTiles.contains(tileId)) {
                             // The tag is read before any change to this tile in this pass. For a
                             // completed tile it is the letter set when the word was completed.
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3335,10 +3335,10 @@ public class Level0006 extends AppCompatActivity {
                     word02Que.removeAllViews();
                     for (int i = 0; i < word02Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word02Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word02Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3352,8 +3352,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3364,10 +3364,10 @@ public class Level0006 extends AppCompatActivity {
                     word03Que.removeAllViews();
                     for (int i = 0; i < word03Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word03Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word03Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3381,8 +3381,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3393,10 +3393,10 @@ public class Level0006 extends AppCompatActivity {
                     word05Que.removeAllViews();
                     for (int i = 0; i < word05Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word05Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word05Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3410,8 +3410,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3422,10 +3422,10 @@ public class Level0006 extends AppCompatActivity {
                     word06Que.removeAllViews();
                     for (int i = 0; i < word06Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word06Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word06Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3439,8 +3439,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3451,10 +3451,10 @@ public class Level0006 extends AppCompatActivity {
                     word07Que.removeAllViews();
                     for (int i = 0; i < word07Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word07Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word07Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3468,8 +3468,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3480,10 +3480,10 @@ public class Level0006 extends AppCompatActivity {
                     word08Que.removeAllViews();
                     for (int i = 0; i < word08Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word08Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word08Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3497,8 +3497,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3509,10 +3509,10 @@ public class Level0006 extends AppCompatActivity {
                     word09Que.removeAllViews();
                     for (int i = 0; i < word09Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word09Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word09Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         if (completedTiles != null && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(dalayedAnimationInt)) {
+                            if (!completedTiles.contains(tileId)) {
                                 String imageLetterResource = "letter_blank";
                                 imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                                 letterTile.setImageResource(imageResource);
@@ -3526,8 +3526,8 @@ public class Level0006 extends AppCompatActivity {
                             letterTile.setAlpha((float) 1.0);
                             letterTile.setTag("blank");
                         }
-                        if (completedTiles.contains(dalayedAnimationInt)) {
-                            String imageLetterResource = "letter_" + ((ImageView) findViewById(dalayedAnimationInt)).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String imageLetterResource = "letter_" + ((ImageView) findViewById(tileId)).getTag();
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
                             letterTile.setAlpha((float) 1.0);
@@ -3538,8 +3538,8 @@ public class Level0006 extends AppCompatActivity {
                     // Highlight the selected word with bordered tiles
                     for (int i = 0; i < word04Tiles.length; i++) {
                         int imageResource;
-                        int dalayedAnimationInt = word04Tiles[i];
-                        ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                        int tileId = word04Tiles[i];
+                        ImageView letterTile = (ImageView) findViewById(tileId);
                         // String.valueOf turns a null tag into "null". That is not "blank", so a
                         // tile with no tag would look up "border_letter_null".
                         String word = String.valueOf(letterTile.getTag());
@@ -3563,13 +3563,13 @@ public class Level0006 extends AppCompatActivity {
                     if (word01Complete) {
                         for (int i = 0; i < word01Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word01Tiles[i];
+                            int tileId = word01Tiles[i];
                             // This reads the letters array at the same index as the tile array, so
                             // word01Letters must have at least as many entries as word01Tiles. The
                             // tag is rewritten from the array, not kept from the view, so a
                             // completed tile's tag is reset here.
                             String tag = word01Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word01Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3585,8 +3585,8 @@ public class Level0006 extends AppCompatActivity {
                         // last tile in word01Tiles. The earlier blanking loop binds its listener
                         // through this same field.
                         for (int i = 0; i < word01Tiles.length; i++) {
-                            int dalayedAnimationInt = word01Tiles[i];
-                            word01Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word01Tiles[i];
+                            word01Tile = (ImageView) findViewById(tileId);
                             // An incomplete word's tiles are re-enabled and given a fresh
                             // listener. Its own earlier selection may have made them
                             // non-clickable.
@@ -3599,9 +3599,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word02Complete) {
                         for (int i = 0; i < word02Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word02Tiles[i];
+                            int tileId = word02Tiles[i];
                             String tag = word02Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word02Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3612,8 +3612,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word02Tiles.length; i++) {
-                            int dalayedAnimationInt = word02Tiles[i];
-                            word02Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word02Tiles[i];
+                            word02Tile = (ImageView) findViewById(tileId);
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
                             word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -3623,9 +3623,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word03Complete) {
                         for (int i = 0; i < word03Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word03Tiles[i];
+                            int tileId = word03Tiles[i];
                             String tag = word03Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word03Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3636,8 +3636,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word03Tiles.length; i++) {
-                            int dalayedAnimationInt = word03Tiles[i];
-                            word03Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word03Tiles[i];
+                            word03Tile = (ImageView) findViewById(tileId);
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
                             word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -3647,9 +3647,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word05Complete) {
                         for (int i = 0; i < word05Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word05Tiles[i];
+                            int tileId = word05Tiles[i];
                             String tag = word05Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word05Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3660,8 +3660,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word05Tiles.length; i++) {
-                            int dalayedAnimationInt = word05Tiles[i];
-                            word05Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word05Tiles[i];
+                            word05Tile = (ImageView) findViewById(tileId);
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
                             word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -3671,9 +3671,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word06Complete) {
                         for (int i = 0; i < word06Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word06Tiles[i];
+                            int tileId = word06Tiles[i];
                             String tag = word06Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word06Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3684,8 +3684,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word06Tiles.length; i++) {
-                            int dalayedAnimationInt = word06Tiles[i];
-                            word06Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word06Tiles[i];
+                            word06Tile = (ImageView) findViewById(tileId);
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
                             word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -3695,9 +3695,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word07Complete) {
                         for (int i = 0; i < word07Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word07Tiles[i];
+                            int tileId = word07Tiles[i];
                             String tag = word07Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word07Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3708,8 +3708,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word07Tiles.length; i++) {
-                            int dalayedAnimationInt = word07Tiles[i];
-                            word07Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word07Tiles[i];
+                            word07Tile = (ImageView) findViewById(tileId);
                             word07Tile.setEnabled(true);
                             word07Tile.setClickable(true);
                             word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -3719,9 +3719,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word08Complete) {
                         for (int i = 0; i < word08Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word08Tiles[i];
+                            int tileId = word08Tiles[i];
                             String tag = word08Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word08Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3732,8 +3732,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word08Tiles.length; i++) {
-                            int dalayedAnimationInt = word08Tiles[i];
-                            word08Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word08Tiles[i];
+                            word08Tile = (ImageView) findViewById(tileId);
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
                             word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -3743,9 +3743,9 @@ public class Level0006 extends AppCompatActivity {
                     if (word09Complete) {
                         for (int i = 0; i < word09Tiles.length; i++) {
                             int imageResource;
-                            int dalayedAnimationInt = word09Tiles[i];
+                            int tileId = word09Tiles[i];
                             String tag = word09Letters[i];
-                            ImageView letterTile = (ImageView) findViewById(dalayedAnimationInt);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
                             String imageLetterResource = "letter_" + word09Letters[i];
                             imageResource = getResources().getIdentifier(imageLetterResource, "drawable", getPackageName());
                             letterTile.setImageResource(imageResource);
@@ -3756,8 +3756,8 @@ public class Level0006 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word09Tiles.length; i++) {
-                            int dalayedAnimationInt = word09Tiles[i];
-                            word09Tile = (ImageView) findViewById(dalayedAnimationInt);
+                            int tileId = word09Tiles[i];
+                            word09Tile = (ImageView) findViewById(tileId);
                             word09Tile.setEnabled(true);
                             word09Tile.setClickable(true);
                             word09Tile.setOnClickListener(clickWord09(word09Tile));
@@ -12831,9 +12831,9 @@ public class Level0006 extends AppCompatActivity {
             // Iterates over word01Letters.length but reads word01Tiles, so both arrays must have
             // the same length.
             for (int i = 0; i < word01Letters.length; i++) {
-                ImageView lid = (ImageView) findViewById(word01Tiles[i]);
+                ImageView tileView = (ImageView) findViewById(word01Tiles[i]);
                 String letter = word01Letters[i];
-                String tag = String.valueOf(lid.getTag());
+                String tag = String.valueOf(tileView.getTag());
                 // Tags are appended, so testWord01 must be empty on entry for the comparison with
                 // words[0] to match. Only the wrong-guess reset clears it.
                 testWord01 += tag;
@@ -13073,9 +13073,9 @@ public class Level0006 extends AppCompatActivity {
         }
         if(cv == word02Tiles.length) {
             for (int i = 0; i < word02Letters.length; i++) {
-                ImageView lid = (ImageView) findViewById(word02Tiles[i]);
+                ImageView tileView = (ImageView) findViewById(word02Tiles[i]);
                 String letter = word02Letters[i];
-                String tag = String.valueOf(lid.getTag());
+                String tag = String.valueOf(tileView.getTag());
                 // Appends to testWord02, so it must be empty on entry; only the wrong-guess reset
                 // below clears it.
                 testWord02 += tag;
@@ -13934,11 +13934,11 @@ public class Level0006 extends AppCompatActivity {
 
 							// Scales the tile to 150% around its centre for 100 ms, then reverses
 							// once, so it is back at normal size after 200 ms.
-							Animation logoScale = new ScaleAnimation(1, 1.5F, 1, 1.5F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
-							logoScale.setDuration(100);
-							logoScale.setRepeatMode(Animation.REVERSE);
-							logoScale.setRepeatCount(1);
-							iv.startAnimation(logoScale);
+							Animation pulse = new ScaleAnimation(1, 1.5F, 1, 1.5F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+							pulse.setDuration(100);
+							pulse.setRepeatMode(Animation.REVERSE);
+							pulse.setRepeatCount(1);
+							iv.startAnimation(pulse);
 
 							coinText += 2;
 							scoreText.setText(String.valueOf(coinText));
@@ -14206,11 +14206,11 @@ public class Level0006 extends AppCompatActivity {
 							int drawableResourceId = getResources().getIdentifier(img_name, "drawable", getPackageName());
 							iv.setImageResource(drawableResourceId);
 
-							Animation logoScale = new ScaleAnimation(1, 1.5F, 1, 1.5F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
-							logoScale.setDuration(100);
-							logoScale.setRepeatMode(Animation.REVERSE);
-							logoScale.setRepeatCount(1);
-							iv.startAnimation(logoScale);
+							Animation pulse = new ScaleAnimation(1, 1.5F, 1, 1.5F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+							pulse.setDuration(100);
+							pulse.setRepeatMode(Animation.REVERSE);
+							pulse.setRepeatCount(1);
+							iv.startAnimation(pulse);
 
 							coinText += 2;
 							scoreText.setText(String.valueOf(coinText));
@@ -15264,15 +15264,15 @@ public class Level0006 extends AppCompatActivity {
     }
 
     /**
-     * startWidth and startHeight are passed as the Y from/to scale. xScale and yScale are pivot
+     * startScaleY and endScaleY are passed as the Y from/to scale. pivotX and pivotY are pivot
      * points as fractions of the view's own size.
      */
-    public void scaleView(View v, float startScale, float endScale, float startWidth, float startHeight, float xScale, float yScale, int time) {
+    public void scaleView(View v, float startScale, float endScale, float startScaleY, float endScaleY, float pivotX, float pivotY, int time) {
         Animation anim = new ScaleAnimation(
                 startScale, endScale,
-                startWidth ,startHeight,
-                Animation.RELATIVE_TO_SELF, xScale,
-                Animation.RELATIVE_TO_SELF, yScale);
+                startScaleY ,endScaleY,
+                Animation.RELATIVE_TO_SELF, pivotX,
+                Animation.RELATIVE_TO_SELF, pivotY);
         // Keeps the view at the end scale after the animation instead of snapping back.
         anim.setFillAfter(true);
         anim.setDuration(time);
@@ -15549,7 +15549,7 @@ public class Level0006 extends AppCompatActivity {
     }
 
     /**
-     * Needs a signed-in account and opens the achievements screen under request code 9003.
+     * Needs a signed-in account and opens the achievements screen under request code RC_ACHIEVEMENT_UI.
      */
     private void showAchievements() {
         Games.getAchievementsClient(Level0006.this, GoogleSignIn.getLastSignedInAccount(this))
@@ -15557,7 +15557,7 @@ public class Level0006 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
