@@ -1160,11 +1160,10 @@ public class Level0007 extends AppCompatActivity {
         // Size is taken after the reload, so it matches the resource array rather than any earlier
         // value of the field.
         final int word01Size = word01Letters.length;
-        final int word01Counter = word01Size;
         // Queue size is the word length plus 4 extra slots, rounded up to even and capped at 10.
         // For example, 3 letters gives 7, rounded to 8, which is 4 columns by 2 rows. 7 letters
         // gives 11, then 12, capped to 10, leaving room for 3 random letters.
-        int word01Spaces = word01Counter + 4;
+        int word01Spaces = word01Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word01Spaces % 2 != 0) {
@@ -1209,8 +1208,7 @@ public class Level0007 extends AppCompatActivity {
         word02Letters = getResources().getStringArray(R.array.level_0007_word_02_letters);
 
         final int word02Size = word02Letters.length;
-        final int word02Counter = word02Size;
-        int word02Spaces = word02Counter + 4;
+        int word02Spaces = word02Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word02Spaces % 2 != 0) {
@@ -1237,8 +1235,7 @@ public class Level0007 extends AppCompatActivity {
         word03Letters = getResources().getStringArray(R.array.level_0007_word_03_letters);
 
         final int word03Size = word03Letters.length;
-        final int word03Counter = word03Size;
-        int word03Spaces = word03Counter + 4;
+        int word03Spaces = word03Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word03Spaces % 2 != 0) {
@@ -1266,8 +1263,7 @@ public class Level0007 extends AppCompatActivity {
         word04Letters = getResources().getStringArray(R.array.level_0007_word_04_letters);
 
         final int word04Size = word04Letters.length;
-        final int word04Counter = word04Size;
-        int word04Spaces = word04Counter + 4;
+        int word04Spaces = word04Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word04Spaces % 2 != 0) {
@@ -1296,8 +1292,7 @@ public class Level0007 extends AppCompatActivity {
         word05Letters = getResources().getStringArray(R.array.level_0007_word_05_letters);
 
         final int word05Size = word05Letters.length;
-        final int word05Counter = word05Size;
-        int word05Spaces = word05Counter + 4;
+        int word05Spaces = word05Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word05Spaces % 2 != 0) {
@@ -1326,8 +1321,7 @@ public class Level0007 extends AppCompatActivity {
         word06Letters = getResources().getStringArray(R.array.level_0007_word_06_letters);
 
         final int word06Size = word06Letters.length;
-        final int word06Counter = word06Size;
-        int word06Spaces = word06Counter + 4;
+        int word06Spaces = word06Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word06Spaces % 2 != 0) {
@@ -1355,8 +1349,7 @@ public class Level0007 extends AppCompatActivity {
         word07Letters = getResources().getStringArray(R.array.level_0007_word_07_letters);
 
         final int word07Size = word07Letters.length;
-        final int word07Counter = word07Size;
-        int word07Spaces = word07Counter + 4;
+        int word07Spaces = word07Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word07Spaces % 2 != 0) {
@@ -1385,8 +1378,7 @@ public class Level0007 extends AppCompatActivity {
         word08Letters = getResources().getStringArray(R.array.level_0007_word_08_letters);
 
         final int word08Size = word08Letters.length;
-        final int word08Counter = word08Size;
-        int word08Spaces = word08Counter + 4;
+        int word08Spaces = word08Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word08Spaces % 2 != 0) {
@@ -1415,8 +1407,7 @@ public class Level0007 extends AppCompatActivity {
         word09Letters = getResources().getStringArray(R.array.level_0007_word_09_letters);
 
         final int word09Size = word09Letters.length;
-        final int word09Counter = word09Size;
-        int word09Spaces = word09Counter + 4;
+        int word09Spaces = word09Size + 4;
 
         // Must be even numbered to fit all in grid lines
         if(word09Spaces % 2 != 0) {
@@ -2983,7 +2974,7 @@ public class Level0007 extends AppCompatActivity {
                             word01Tile = ((ImageView) findViewById(word01Tile_Num));
                             word01Tile.setEnabled(true);
                             word01Tile.setClickable(true);
-                            word01Tile.setOnClickListener(clickWord01((ImageView) word01Tile));
+                            word01Tile.setOnClickListener(clickWord01(word01Tile));
                         }
                     }
 
@@ -3008,7 +2999,7 @@ public class Level0007 extends AppCompatActivity {
                             word02Tile = ((ImageView) findViewById(word02Tile_Num));
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
-                            word02Tile.setOnClickListener(clickWord02((ImageView) word02Tile));
+                            word02Tile.setOnClickListener(clickWord02(word02Tile));
                         }
                     }
 
@@ -3031,7 +3022,7 @@ public class Level0007 extends AppCompatActivity {
                             word04Tile = ((ImageView) findViewById(word04Tile_Num));
                             word04Tile.setEnabled(true);
                             word04Tile.setClickable(true);
-                            word04Tile.setOnClickListener(clickWord04((ImageView) word04Tile));
+                            word04Tile.setOnClickListener(clickWord04(word04Tile));
                         }
                     }
 
@@ -3054,7 +3045,7 @@ public class Level0007 extends AppCompatActivity {
                             word05Tile = ((ImageView) findViewById(word05Tile_Num));
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
-                            word05Tile.setOnClickListener(clickWord05((ImageView) word05Tile));
+                            word05Tile.setOnClickListener(clickWord05(word05Tile));
                         }
                     }
 
@@ -3077,7 +3068,7 @@ public class Level0007 extends AppCompatActivity {
                             word06Tile = ((ImageView) findViewById(word06Tile_Num));
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
-                            word06Tile.setOnClickListener(clickWord06((ImageView) word06Tile));
+                            word06Tile.setOnClickListener(clickWord06(word06Tile));
                         }
                     }
 
@@ -3100,7 +3091,7 @@ public class Level0007 extends AppCompatActivity {
                             word07Tile = ((ImageView) findViewById(word07Tile_Num));
                             word07Tile.setEnabled(true);
                             word07Tile.setClickable(true);
-                            word07Tile.setOnClickListener(clickWord07((ImageView) word07Tile));
+                            word07Tile.setOnClickListener(clickWord07(word07Tile));
                         }
                     }
 
@@ -3123,7 +3114,7 @@ public class Level0007 extends AppCompatActivity {
                             word08Tile = ((ImageView) findViewById(word08Tile_Num));
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
-                            word08Tile.setOnClickListener(clickWord08((ImageView) word08Tile));
+                            word08Tile.setOnClickListener(clickWord08(word08Tile));
                         }
                     }
 
@@ -3146,7 +3137,7 @@ public class Level0007 extends AppCompatActivity {
                             word09Tile = ((ImageView) findViewById(word09Tile_Num));
                             word09Tile.setEnabled(true);
                             word09Tile.setClickable(true);
-                            word09Tile.setOnClickListener(clickWord09((ImageView) word09Tile));
+                            word09Tile.setOnClickListener(clickWord09(word09Tile));
                         }
                     }
 
@@ -6037,8 +6028,8 @@ public class Level0007 extends AppCompatActivity {
                         // so goes into the drawable name as "border_letter_null".
                         String tag = String.valueOf(tile.getTag());
                         if (!tag.equals("blank")) {
-                            String tagMatch = "border_letter_" + tag;
-                            tile.setImageResource(getResources().getIdentifier(tagMatch, "drawable", getPackageName()));
+                            String borderDrawableName = "border_letter_" + tag;
+                            tile.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                         } else {
                             tile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
@@ -6952,8 +6943,7 @@ public class Level0007 extends AppCompatActivity {
                     // letter and its id is past lastTile. For example, with lastTile at 5, a tile
                     // with id 7 showing the letter qualifies and one with id 4 does not.
                     if (imgTag.equals("blank") || (imgTag.equals(word06QueLetter) && word06TileId > lastTile)) {
-                        final int word06TileIdFinal = word06TileId;
-                        lastTile = word06TileIdFinal;
+                        lastTile = word06TileId;
                         // The target is looked up again through getIdentifier on the decimal text
                         // of the tile id, and its screen position is where the animation aims.
                         Word06Target = (ImageView) findViewById(word06ImageViewResourceId);
@@ -7112,8 +7102,7 @@ public class Level0007 extends AppCompatActivity {
                     // Same open-tile rule as word06: tagged "blank", or already showing this
                     // letter with an id past the shared lastTile.
                     if (imgTag.equals("blank") || (imgTag.equals(word07QueLetter) && word07TileId > lastTile)) {
-                        final int word07TileIdFinal = word07TileId;
-                        lastTile = word07TileIdFinal;
+                        lastTile = word07TileId;
                         Word07Target = (ImageView) findViewById(word07ImageViewResourceId);
                         // Get location of animation target image view
                         int[] toLoc = new int[2];
@@ -7242,8 +7231,7 @@ public class Level0007 extends AppCompatActivity {
                     int word08ImageViewResourceId = getResources().getIdentifier(word08Name, "id", getPackageName());
                     String imgTag = String.valueOf(word08ImageView.getTag());
                     if (imgTag.equals("blank") || (imgTag.equals(word08QueLetter) && word08TileId > lastTile)) {
-                        final int word08TileIdFinal = word08TileId;
-                        lastTile = word08TileIdFinal;
+                        lastTile = word08TileId;
                         Word08Target = (ImageView) findViewById(word08ImageViewResourceId);
                         // Get location of animation target image view
                         int[] toLoc = new int[2];
@@ -7370,8 +7358,7 @@ public class Level0007 extends AppCompatActivity {
                     int word09ImageViewResourceId = getResources().getIdentifier(word09Name, "id", getPackageName());
                     String imgTag = String.valueOf(word09ImageView.getTag());
                     if (imgTag.equals("blank") || (imgTag.equals(word09QueLetter) && word09TileId > lastTile)) {
-                        final int word09TileIdFinal = word09TileId;
-                        lastTile = word09TileIdFinal;
+                        lastTile = word09TileId;
                         Word09Target = (ImageView) findViewById(word09ImageViewResourceId);
                         // Get location of animation target image view
                         int[] toLoc = new int[2];
@@ -9192,7 +9179,7 @@ public class Level0007 extends AppCompatActivity {
      * unlocked in bulk, then word 01's tiles and the tiles of every completed word are locked
      * again. Locking first would let the bulk unlock undo it.
      */
-    View.OnClickListener Word01HintConfirmNo(final Button hintConfirmNoButtonId) {
+    View.OnClickListener Word01HintConfirmNo(final Button cancelButton) {
         return new View.OnClickListener() {
             public void onClick(View v) {
                 playClickSound();
@@ -9320,7 +9307,7 @@ public class Level0007 extends AppCompatActivity {
      * Same sequence as Word01HintConfirmNo, with word 02 as the active word. Its tiles are locked
      * without checking word02Complete, and word02Que is the queue that gets re-enabled.
      */
-    View.OnClickListener Word02HintConfirmNo(final Button hintConfirmNoButtonId) {
+    View.OnClickListener Word02HintConfirmNo(final Button cancelButton) {
         return new View.OnClickListener() {
             public void onClick(View v) {
                 playClickSound();
@@ -9439,7 +9426,7 @@ public class Level0007 extends AppCompatActivity {
      * Same sequence as Word01HintConfirmNo, with word 03 as the active word. Its tiles are locked
      * without checking word03Complete, and word03Que is the queue that gets re-enabled.
      */
-    View.OnClickListener Word03HintConfirmNo(final Button hintConfirmNoButtonId) {
+    View.OnClickListener Word03HintConfirmNo(final Button cancelButton) {
         return new View.OnClickListener() {
             public void onClick(View v) {
                 playClickSound();
@@ -9558,7 +9545,7 @@ public class Level0007 extends AppCompatActivity {
      * Same sequence as Word01HintConfirmNo, with word 04 as the active word. Its tiles are locked
      * without checking word04Complete, and word04Que is the queue that gets re-enabled.
      */
-    View.OnClickListener Word04HintConfirmNo(final Button hintConfirmNoButtonId) {
+    View.OnClickListener Word04HintConfirmNo(final Button cancelButton) {
         return new View.OnClickListener() {
             public void onClick(View v) {
                 playClickSound();
@@ -11749,7 +11736,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord01Que(final Context context) {
         for (int j = 0; j < randWord01Letters.length; j++) {
-            String letterBuilder = randWord01Letters[j];
+            String queLetter = randWord01Letters[j];
             word01QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11764,8 +11751,8 @@ public class Level0007 extends AppCompatActivity {
             word01QueImageView.setId(j + 200); // must be unique
             // The tag holds the letter itself. For letter "b" the drawable looked up is
             // "big_letter_b"; a missing drawable gives resource id 0.
-            word01QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word01QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word01QueImageView.setImageResource(imageResource);
             word01QueImageView.setOnClickListener(clickQueLetterWord01(word01QueImageView));
@@ -11805,7 +11792,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord02Que(final Context context) {
         for (int j = 0; j < randWord02Letters.length; j++) {
-            String letterBuilder = randWord02Letters[j];
+            String queLetter = randWord02Letters[j];
             word02QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11814,8 +11801,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word02QueImageView.setLayoutParams(layoutParams);
             word02QueImageView.setId(j + 300); // must be unique
-            word02QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word02QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word02QueImageView.setImageResource(imageResource);
             word02QueImageView.setOnClickListener(clickQueLetterWord02(word02QueImageView));
@@ -11849,7 +11836,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord03Que(final Context context) {
         for (int j = 0; j < randWord03Letters.length; j++) {
-            String letterBuilder = randWord03Letters[j];
+            String queLetter = randWord03Letters[j];
             word03QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11858,8 +11845,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word03QueImageView.setLayoutParams(layoutParams);
             word03QueImageView.setId(j + 300); // must be unique
-            word03QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word03QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word03QueImageView.setImageResource(imageResource);
             word03QueImageView.setOnClickListener(clickQueLetterWord03(word03QueImageView));
@@ -11893,7 +11880,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord04Que(final Context context) {
         for (int j = 0; j < randWord04Letters.length; j++) {
-            String letterBuilder = randWord04Letters[j];
+            String queLetter = randWord04Letters[j];
             word04QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11902,8 +11889,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word04QueImageView.setLayoutParams(layoutParams);
             word04QueImageView.setId(j + 300); // must be unique
-            word04QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word04QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word04QueImageView.setImageResource(imageResource);
             word04QueImageView.setOnClickListener(clickQueLetterWord04(word04QueImageView));
@@ -11937,7 +11924,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord05Que(final Context context) {
         for (int j = 0; j < randWord05Letters.length; j++) {
-            String letterBuilder = randWord05Letters[j];
+            String queLetter = randWord05Letters[j];
             word05QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11946,8 +11933,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word05QueImageView.setLayoutParams(layoutParams);
             word05QueImageView.setId(j + 300); // must be unique
-            word05QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word05QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word05QueImageView.setImageResource(imageResource);
             word05QueImageView.setOnClickListener(clickQueLetterWord05(word05QueImageView));
@@ -11981,7 +11968,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord06Que(final Context context) {
         for (int j = 0; j < randWord06Letters.length; j++) {
-            String letterBuilder = randWord06Letters[j];
+            String queLetter = randWord06Letters[j];
             word06QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -11990,8 +11977,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word06QueImageView.setLayoutParams(layoutParams);
             word06QueImageView.setId(j + 300); // must be unique
-            word06QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word06QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word06QueImageView.setImageResource(imageResource);
             word06QueImageView.setOnClickListener(clickQueLetterWord06(word06QueImageView));
@@ -12025,7 +12012,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord07Que(final Context context) {
         for (int j = 0; j < randWord07Letters.length; j++) {
-            String letterBuilder = randWord07Letters[j];
+            String queLetter = randWord07Letters[j];
             word07QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -12034,8 +12021,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word07QueImageView.setLayoutParams(layoutParams);
             word07QueImageView.setId(j + 300); // must be unique
-            word07QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word07QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word07QueImageView.setImageResource(imageResource);
             word07QueImageView.setOnClickListener(clickQueLetterWord07(word07QueImageView));
@@ -12069,7 +12056,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord08Que(final Context context) {
         for (int j = 0; j < randWord08Letters.length; j++) {
-            String letterBuilder = randWord08Letters[j];
+            String queLetter = randWord08Letters[j];
             word08QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -12078,8 +12065,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word08QueImageView.setLayoutParams(layoutParams);
             word08QueImageView.setId(j + 300); // must be unique
-            word08QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word08QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word08QueImageView.setImageResource(imageResource);
             word08QueImageView.setOnClickListener(clickQueLetterWord08(word08QueImageView));
@@ -12114,7 +12101,7 @@ public class Level0007 extends AppCompatActivity {
      */
     public void populateWord09Que(final Context context) {
         for (int j = 0; j < randWord09Letters.length; j++) {
-            String letterBuilder = randWord09Letters[j];
+            String queLetter = randWord09Letters[j];
             word09QueImageView = new ImageView(this);
             RelativeLayout.LayoutParams layoutParams;
             int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -12123,8 +12110,8 @@ public class Level0007 extends AppCompatActivity {
             layoutParams.setMargins(10, 20, 10, 0);
             word09QueImageView.setLayoutParams(layoutParams);
             word09QueImageView.setId(j + 300); // must be unique
-            word09QueImageView.setTag(letterBuilder);
-            String uri = "big_letter_" + letterBuilder.toString();
+            word09QueImageView.setTag(queLetter);
+            String uri = "big_letter_" + queLetter.toString();
             int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
             word09QueImageView.setImageResource(imageResource);
             word09QueImageView.setOnClickListener(clickQueLetterWord09(word09QueImageView));
@@ -12733,8 +12720,8 @@ public class Level0007 extends AppCompatActivity {
                     // Redraws each entered letter with its bordered image, so the wrong word stays
                     // visible while it shakes. The tag must name an existing border_letter_
                     // drawable, or getIdentifier returns 0.
-                    String noChangeBack = "border_letter_" + curTile.getTag();
-                    curTile.setImageResource(getResources().getIdentifier(noChangeBack, "drawable", getPackageName()));
+                    String borderDrawableName = "border_letter_" + curTile.getTag();
+                    curTile.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                     curTile.startAnimation(shake);
                 }
 
@@ -12994,8 +12981,8 @@ public class Level0007 extends AppCompatActivity {
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     // A tile shared with a solved word shows its bordered letter here until the
                     // redraw below puts back the solid image.
-                    String noChangeBack = "border_letter_" + curTile.getTag();
-                    curTile.setImageResource(getResources().getIdentifier(noChangeBack, "drawable", getPackageName()));
+                    String borderDrawableName = "border_letter_" + curTile.getTag();
+                    curTile.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                     curTile.startAnimation(shake);
                 }
 
@@ -15051,22 +15038,22 @@ public class Level0007 extends AppCompatActivity {
         String completedWordsCommas = completedWordsNoBrackets.substring(1, completedWordsNoBrackets.length() - 1);
 
         // Progress is always saved with id 1.
-        Data songData1 = new Data(1, coins, currentLevel, completedTilesCommas, completedWordsCommas,
+        Data data = new Data(1, coins, currentLevel, completedTilesCommas, completedWordsCommas,
                 solve5Words, solve25Words, solve100Words, solveLevel5, solveLevel10, solveLevel25, solveLevel50,
                 noAds);
 
-        db.addData(songData1);
+        db.addData(data);
     }
 
     private void RetriveCoinDataFromDatabase() {
 
         String retrivedCoinFromDb = db.getCoinData();
         // The getter already answers the stored text; new String copies it.
-        String stringSoundData = new String(retrivedCoinFromDb);
+        String coinsString = new String(retrivedCoinFromDb);
 
         // The stored coins must be a non-empty decimal integer. Unlike the achievement counters,
         // an empty value is not turned into 0.
-        coins = Integer.parseInt(stringSoundData);
+        coins = Integer.parseInt(coinsString);
 
     }
 
@@ -15352,7 +15339,7 @@ public class Level0007 extends AppCompatActivity {
                     public void onSuccess(Intent intent) {
                         // This code is not checked in onActivityResult, so closing this screen
                         // triggers nothing here.
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
