@@ -245,8 +245,8 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     private void RetriveCompletedTilesFromDatabase() {
         String tileString = new String(db.getCompletedTileData());
         if (!TextUtils.isEmpty(tileString)){
-            String x = tileString.replace(" ","");
-            String[] strArrays = x.split(",");
+            String tileStringNoSpaces = tileString.replace(" ","");
+            String[] strArrays = tileStringNoSpaces.split(",");
             int[] ints = new int[strArrays.length];
             for (int i = 0; i < strArrays.length; i++)
                 ints[i] = Integer.parseInt(strArrays[i]);
@@ -258,8 +258,8 @@ public class Store extends AppCompatActivity implements BillingProcessor.IBillin
     private void RetriveCompletedWordsFromDatabase(){
         String wordString = new String(db.getCompletedWordData());
         if (!TextUtils.isEmpty(wordString)){
-            String x = wordString.replace(" ","");
-            String[] strArrays = x.split(",");
+            String wordStringNoSpaces = wordString.replace(" ","");
+            String[] strArrays = wordStringNoSpaces.split(",");
             int[] ints = new int[strArrays.length];
             for (int i = 0; i < strArrays.length; i++)
                 ints[i] = Integer.parseInt(strArrays[i]);
