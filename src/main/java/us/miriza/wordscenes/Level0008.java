@@ -1258,7 +1258,7 @@ public class Level0008 extends AppCompatActivity {
         };
     }
 
-    View.OnClickListener clickScoreBox(ImageView sunTrophy) {
+    View.OnClickListener clickScoreBox(ImageView scoreBoxView) {
 
         return new View.OnClickListener() {
 
@@ -6136,7 +6136,7 @@ public class Level0008 extends AppCompatActivity {
 				// Find the letter that is written on the button
 				ImageView theTileButton = (ImageView) findViewById(tileButton.getId());
 
-				final String output = String.valueOf(theTileButton.getTag());
+				final String queLetter = String.valueOf(theTileButton.getTag());
 
 				// Keeps the last element of word05Tiles, or 0 when the array is empty.
 				lastLetter = 0;
@@ -6161,7 +6161,7 @@ public class Level0008 extends AppCompatActivity {
 
 					// A blank tile always qualifies. A tile already holding this letter qualifies
 					// only if its id is above the last filled id.
-					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(output) && word05TileId > lastTile))
+					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(queLetter) && word05TileId > lastTile))
 					{
 						// Assign the value of this tile ID to "lastTile"
 						lastTile = word05TileId;
@@ -6254,7 +6254,7 @@ public class Level0008 extends AppCompatActivity {
 											}
 										}
 
-										Word05Target.setTag(output);
+										Word05Target.setTag(queLetter);
 										// The loop above re-enabled the clicked letter too,
 										// because its tag was not yet "used". These lines disable
 										// it again, so they must stay after the loop.
@@ -6279,7 +6279,7 @@ public class Level0008 extends AppCompatActivity {
 						tileButton.setEnabled(false);
 
 						// Update its tag
-						tile.setTag(output);
+						tile.setTag(queLetter);
 
 						// No need to check more
 						break;
@@ -6317,7 +6317,7 @@ public class Level0008 extends AppCompatActivity {
 				// Find the letter that is written on the button
 				ImageView theTileButton = (ImageView) findViewById(tileButton.getId());
 
-				final String output = String.valueOf(theTileButton.getTag());
+				final String queLetter = String.valueOf(theTileButton.getTag());
 
 				lastLetter = 0;
 				for (int i = 0; i < word06Tiles.length; i++)
@@ -6334,7 +6334,7 @@ public class Level0008 extends AppCompatActivity {
 					int resID = getResources().getIdentifier(test, "id", getPackageName());
 					String targetLetterTag = String.valueOf(tile.getTag());
 
-					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(output) && word06TileId > lastTile))
+					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(queLetter) && word06TileId > lastTile))
 					{
 						// Assign the value of this tile ID to "lastTile"
 						lastTile = word06TileId;
@@ -6416,7 +6416,7 @@ public class Level0008 extends AppCompatActivity {
 											}
 										}
 
-										Word06Target.setTag(output);
+										Word06Target.setTag(queLetter);
 										tileButton.setTag("used");
 										tileButton.setEnabled(false);
 										tileButton.setClickable(false);
@@ -6433,7 +6433,7 @@ public class Level0008 extends AppCompatActivity {
 						tileButton.setEnabled(false);
 
 						// Update its tag
-						tile.setTag(output);
+						tile.setTag(queLetter);
 
 						// No need to check more
 						break;
@@ -6472,7 +6472,7 @@ public class Level0008 extends AppCompatActivity {
 				// Find the letter that is written on the button
 				ImageView theTileButton = (ImageView) findViewById(tileButton.getId());
 
-				final String output = String.valueOf(theTileButton.getTag());
+				final String queLetter = String.valueOf(theTileButton.getTag());
 
 				lastLetter = 0;
 				for (int i = 0; i < word07Tiles.length; i++)
@@ -6489,7 +6489,7 @@ public class Level0008 extends AppCompatActivity {
 					int resID = getResources().getIdentifier(test, "id", getPackageName());
 					String targetLetterTag = String.valueOf(tile.getTag());
 
-					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(output) && word07TileId > lastTile))
+					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(queLetter) && word07TileId > lastTile))
 					{
 						// Assign the value of this tile ID to "lastTile"
 						lastTile = word07TileId;
@@ -6571,7 +6571,7 @@ public class Level0008 extends AppCompatActivity {
 											}
 										}
 
-										Word07Target.setTag(output);
+										Word07Target.setTag(queLetter);
 										tileButton.setTag("used");
 										tileButton.setEnabled(false);
 										tileButton.setClickable(false);
@@ -6588,7 +6588,7 @@ public class Level0008 extends AppCompatActivity {
 						tileButton.setEnabled(false);
 
 						// Update its tag
-						tile.setTag(output);
+						tile.setTag(queLetter);
 
 						// No need to check more
 						break;
@@ -6627,7 +6627,7 @@ public class Level0008 extends AppCompatActivity {
 				// Find the letter that is written on the button
 				ImageView theTileButton = (ImageView) findViewById(tileButton.getId());
 
-				final String output = String.valueOf(theTileButton.getTag());
+				final String queLetter = String.valueOf(theTileButton.getTag());
 
 				lastLetter = 0;
 				for (int i = 0; i < word08Tiles.length; i++)
@@ -6644,7 +6644,7 @@ public class Level0008 extends AppCompatActivity {
 					int resID = getResources().getIdentifier(test, "id", getPackageName());
 					String targetLetterTag = String.valueOf(tile.getTag());
 
-					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(output) && word08TileId > lastTile))
+					if (targetLetterTag.equals("blank") || (targetLetterTag.equals(queLetter) && word08TileId > lastTile))
 					{
 						// Assign the value of this tile ID to "lastTile"
 						lastTile = word08TileId;
@@ -6726,7 +6726,7 @@ public class Level0008 extends AppCompatActivity {
 											}
 										}
 
-										Word08Target.setTag(output);
+										Word08Target.setTag(queLetter);
 										tileButton.setTag("used");
 										tileButton.setEnabled(false);
 										tileButton.setClickable(false);
@@ -6743,7 +6743,7 @@ public class Level0008 extends AppCompatActivity {
 						tileButton.setEnabled(false);
 
 						// Update its tag
-						tile.setTag(output);
+						tile.setTag(queLetter);
 
 						// No need to check more
 						break;
@@ -10396,12 +10396,12 @@ public class Level0008 extends AppCompatActivity {
         }
         // Reads word01Letters by the tile index, so it must be at least as long as word01Tiles.
         for (int i = 0; i < word01Tiles.length; i++) {
-            int gs6word01Tile = word01Tiles[i];
+            int tileId = word01Tiles[i];
             String word01TileLetter = word01Letters[i];
-            ImageView gs6word01LetterTile = findViewById((gs6word01Tile));
-            String LOG_TAG_TAG = String.valueOf(gs6word01LetterTile.getTag());
+            ImageView tile = findViewById((tileId));
+            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             // Tiles are made fully opaque once the que is built.
-            gs6word01LetterTile.setAlpha(1f);
+            tile.setAlpha(1f);
         }
 
         // Set Bool
@@ -10442,11 +10442,11 @@ public class Level0008 extends AppCompatActivity {
             word02Que.addView(word02QueImageView); // Add ImageView to GridLayout
         }
         for (int i = 0; i < word02Tiles.length; i++) {
-            int gs6word02Tile = word02Tiles[i];
+            int tileId = word02Tiles[i];
             String word02TileLetter = word02Letters[i];
-            ImageView gs6word02LetterTile = findViewById((gs6word02Tile));
-            String LOG_TAG_TAG = String.valueOf(gs6word02LetterTile.getTag());
-            gs6word02LetterTile.setAlpha(1f);
+            ImageView tile = findViewById((tileId));
+            String LOG_TAG_TAG = String.valueOf(tile.getTag());
+            tile.setAlpha(1f);
         }
 
         // Set Bool
@@ -10486,11 +10486,11 @@ public class Level0008 extends AppCompatActivity {
             word03Que.addView(word03QueImageView); // Add ImageView to GridLayout
         }
         for (int i = 0; i < word03Tiles.length; i++) {
-            int gs6word03Tile = word03Tiles[i];
+            int tileId = word03Tiles[i];
             String word03TileLetter = word03Letters[i];
-            ImageView gs6word03LetterTile = findViewById((gs6word03Tile));
-            String LOG_TAG_TAG = String.valueOf(gs6word03LetterTile.getTag());
-            gs6word03LetterTile.setAlpha(1f);
+            ImageView tile = findViewById((tileId));
+            String LOG_TAG_TAG = String.valueOf(tile.getTag());
+            tile.setAlpha(1f);
         }
 
         // Set Bool
@@ -10530,11 +10530,11 @@ public class Level0008 extends AppCompatActivity {
             word04Que.addView(word04QueImageView); // Add ImageView to GridLayout
         }
         for (int i = 0; i < word04Tiles.length; i++) {
-            int gs6word04Tile = word04Tiles[i];
+            int tileId = word04Tiles[i];
             String word04TileLetter = word04Letters[i];
-            ImageView gs6word04LetterTile = findViewById((gs6word04Tile));
-            String LOG_TAG_TAG = String.valueOf(gs6word04LetterTile.getTag());
-            gs6word04LetterTile.setAlpha(1f);
+            ImageView tile = findViewById((tileId));
+            String LOG_TAG_TAG = String.valueOf(tile.getTag());
+            tile.setAlpha(1f);
         }
 
         // Set Bool
@@ -10574,11 +10574,11 @@ public class Level0008 extends AppCompatActivity {
             word05Que.addView(word05QueImageView); // Add ImageView to GridLayout
         }
         for (int i = 0; i < word05Tiles.length; i++) {
-            int gs6word05Tile = word05Tiles[i];
+            int tileId = word05Tiles[i];
             String word05TileLetter = word05Letters[i];
-            ImageView gs6word05LetterTile = findViewById((gs6word05Tile));
-            String LOG_TAG_TAG = String.valueOf(gs6word05LetterTile.getTag());
-            gs6word05LetterTile.setAlpha(1f);
+            ImageView tile = findViewById((tileId));
+            String LOG_TAG_TAG = String.valueOf(tile.getTag());
+            tile.setAlpha(1f);
         }
 
         // Set Bool
@@ -12123,9 +12123,9 @@ public class Level0008 extends AppCompatActivity {
 
                             word03TileTag = String.valueOf(word03.getTag());
 
-                            String imgUrl = "letter_" + word03tile;
+                            String drawableName = "letter_" + word03tile;
 
-                            word03.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                            word03.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                             // Scales to 150% around the tile's centre over 100 ms, then reverses
                             // once, so each bounce lasts 200 ms.
@@ -12177,9 +12177,9 @@ public class Level0008 extends AppCompatActivity {
 
                     // Each tile's current tag is shown as a bordered letter while it shakes,
                     // before it is cleared.
-                    String imgUrl = "border_letter_" + word03.getTag();
+                    String drawableName = "border_letter_" + word03.getTag();
 
-                    word03.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                    word03.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                     word03.startAnimation(shake);
 
@@ -12236,9 +12236,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word01 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word01Letters[loop];
+                                String drawableName = "letter_" + word01Letters[loop];
 
-                                word01.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word01.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word01.setAlpha(1.0f);
                                 word01.setTag(word01tile);
@@ -12257,9 +12257,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word02 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word02Letters[loop];
+                                String drawableName = "letter_" + word02Letters[loop];
 
-                                word02.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word02.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word02.setAlpha(1.0f);
                                 word02.setTag(word02tile);
@@ -12278,9 +12278,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word04 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word04Letters[loop];
+                                String drawableName = "letter_" + word04Letters[loop];
 
-                                word04.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word04.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word04.setAlpha(1.0f);
                                 word04.setTag(word04tile);
@@ -12299,9 +12299,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word05 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word05Letters[loop];
+                                String drawableName = "letter_" + word05Letters[loop];
 
-                                word05.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word05.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word05.setAlpha(1.0f);
                                 word05.setTag(word05tile);
@@ -12320,9 +12320,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word06 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word06Letters[loop];
+                                String drawableName = "letter_" + word06Letters[loop];
 
-                                word06.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word06.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word06.setAlpha(1.0f);
                                 word06.setTag(word06tile);
@@ -12341,9 +12341,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word07 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word07Letters[loop];
+                                String drawableName = "letter_" + word07Letters[loop];
 
-                                word07.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word07.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word07.setAlpha(1.0f);
                                 word07.setTag(word07tile);
@@ -12362,9 +12362,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word08 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word08Letters[loop];
+                                String drawableName = "letter_" + word08Letters[loop];
 
-                                word08.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word08.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word08.setAlpha(1.0f);
                                 word08.setTag(word08tile);
@@ -12473,9 +12473,9 @@ public class Level0008 extends AppCompatActivity {
 
                             word04TileTag = String.valueOf(word04.getTag());
 
-                            String imgUrl = "letter_" + word04tile;
+                            String drawableName = "letter_" + word04tile;
 
-                            word04.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                            word04.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                             Animation bounce = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                             bounce.setDuration(100);
@@ -12521,9 +12521,9 @@ public class Level0008 extends AppCompatActivity {
 
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
-                    String imgUrl = "border_letter_" + word04.getTag();
+                    String drawableName = "border_letter_" + word04.getTag();
 
-                    word04.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                    word04.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                     word04.startAnimation(shake);
 
@@ -12579,9 +12579,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word01 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word01Letters[loop];
+                                String drawableName = "letter_" + word01Letters[loop];
 
-                                word01.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word01.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word01.setAlpha(1.0f);
                                 word01.setTag(word01tile);
@@ -12600,9 +12600,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word02 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word02Letters[loop];
+                                String drawableName = "letter_" + word02Letters[loop];
 
-                                word02.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word02.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word02.setAlpha(1.0f);
                                 word02.setTag(word02tile);
@@ -12621,9 +12621,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word03 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word03Letters[loop];
+                                String drawableName = "letter_" + word03Letters[loop];
 
-                                word03.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word03.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word03.setAlpha(1.0f);
                                 word03.setTag(word03tile);
@@ -12642,9 +12642,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word05 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word05Letters[loop];
+                                String drawableName = "letter_" + word05Letters[loop];
 
-                                word05.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word05.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word05.setAlpha(1.0f);
                                 word05.setTag(word05tile);
@@ -12663,9 +12663,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word06 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word06Letters[loop];
+                                String drawableName = "letter_" + word06Letters[loop];
 
-                                word06.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word06.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word06.setAlpha(1.0f);
                                 word06.setTag(word06tile);
@@ -12684,9 +12684,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word07 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word07Letters[loop];
+                                String drawableName = "letter_" + word07Letters[loop];
 
-                                word07.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word07.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word07.setAlpha(1.0f);
                                 word07.setTag(word07tile);
@@ -12705,9 +12705,9 @@ public class Level0008 extends AppCompatActivity {
 
                                 final ImageView word08 = (ImageView)findViewById(tile);
 
-                                String imgUrl = "letter_" + word08Letters[loop];
+                                String drawableName = "letter_" + word08Letters[loop];
 
-                                word08.setImageResource(getResources().getIdentifier(imgUrl,"drawable", getPackageName()));
+                                word08.setImageResource(getResources().getIdentifier(drawableName,"drawable", getPackageName()));
 
                                 word08.setAlpha(1.0f);
                                 word08.setTag(word08tile);
