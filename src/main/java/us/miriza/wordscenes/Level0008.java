@@ -10146,7 +10146,6 @@ public class Level0008 extends AppCompatActivity {
                     if (word07Tiles[i] == letterClickID) {
                         letterClickLetter = word07Letters[i];
                         letterClick.setTag(letterClickLetter);
-                        String LOG_TAG_TAG = String.valueOf(letterClick.getTag());
                         // The drawable name is built from the letter, so letter "a" gives
                         // "border_letter_a". getIdentifier returns 0 when no drawable has that
                         // name.
@@ -10275,7 +10274,6 @@ public class Level0008 extends AppCompatActivity {
                     if (word08Tiles[i] == letterClickID) {
                         letterClickLetter = word08Letters[i];
                         letterClick.setTag(letterClickLetter);
-                        String LOG_TAG_TAG = String.valueOf(letterClick.getTag());
                         String img_id = "border_letter_" + letterClickLetter;
                         final int ID_IMAGE = getResources().getIdentifier(img_id, "drawable", getPackageName());
                         letterClick.setImageResource(ID_IMAGE);
@@ -10399,7 +10397,6 @@ public class Level0008 extends AppCompatActivity {
             int tileId = word01Tiles[i];
             String word01TileLetter = word01Letters[i];
             ImageView tile = findViewById((tileId));
-            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             // Tiles are made fully opaque once the que is built.
             tile.setAlpha(1f);
         }
@@ -10445,7 +10442,6 @@ public class Level0008 extends AppCompatActivity {
             int tileId = word02Tiles[i];
             String word02TileLetter = word02Letters[i];
             ImageView tile = findViewById((tileId));
-            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             tile.setAlpha(1f);
         }
 
@@ -10489,7 +10485,6 @@ public class Level0008 extends AppCompatActivity {
             int tileId = word03Tiles[i];
             String word03TileLetter = word03Letters[i];
             ImageView tile = findViewById((tileId));
-            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             tile.setAlpha(1f);
         }
 
@@ -10533,7 +10528,6 @@ public class Level0008 extends AppCompatActivity {
             int tileId = word04Tiles[i];
             String word04TileLetter = word04Letters[i];
             ImageView tile = findViewById((tileId));
-            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             tile.setAlpha(1f);
         }
 
@@ -10577,7 +10571,6 @@ public class Level0008 extends AppCompatActivity {
             int tileId = word05Tiles[i];
             String word05TileLetter = word05Letters[i];
             ImageView tile = findViewById((tileId));
-            String LOG_TAG_TAG = String.valueOf(tile.getTag());
             tile.setAlpha(1f);
         }
 
