@@ -13890,7 +13890,7 @@ public class Level0008 extends AppCompatActivity {
 	}
 
 	/**
-	 * Request code 9003 is not matched in onActivityResult, so this screen's result is ignored.
+	 * Request code RC_ACHIEVEMENT_UI is not matched in onActivityResult, so this screen's result is ignored.
 	 */
 	private void showAchievements() {
 		Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
@@ -13898,7 +13898,7 @@ public class Level0008 extends AppCompatActivity {
 				.addOnSuccessListener(new OnSuccessListener<Intent>() {
 					@Override
 					public void onSuccess(Intent intent) {
-						startActivityForResult(intent, 9003);
+						startActivityForResult(intent, RC_ACHIEVEMENT_UI);
 					}
 				});
 	}
