@@ -953,16 +953,16 @@ public class Level0009 extends AppCompatActivity {
         // Arrays.asList gives a fixed-size view backed by the letter array. Copying it into an
         // ArrayList allows adding filler letters. The copy also means the shuffle below leaves
         // word01Letters in word order.
-        List<String> randchar = Arrays.asList(word01Letters);
-        List<String> charab = new ArrayList<>(randchar);
+        List<String> word01LetterList = Arrays.asList(word01Letters);
+        List<String> word01QueLetters = new ArrayList<>(word01LetterList);
 
         // Filler letters pad the queue up to n. Every letter of the word is always present; filler
         // may repeat letters already in the word.
-        for(int i = charab.size(); i < n; i++)
+        for(int i = word01QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
             // nextInt(26) is 0 to 25, so filler is a lowercase letter from 'a' to 'z'.
-            charab.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word01QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         // Half of n as the column count lays the queue out in two rows; for example, n = 8 gives 4
@@ -970,11 +970,11 @@ public class Level0009 extends AppCompatActivity {
         word01Que.setColumnCount(n/2);
 
         // Shuffling only the copy keeps the word's letters in the queue but in random order.
-        Collections.shuffle(charab);
+        Collections.shuffle(word01QueLetters);
 
         // The shuffled queue for word 1. It is rebuilt on every onCreate, so queue order is not
         // kept across restarts.
-        randWord01Letters = charab.toArray(new String[charab.size()]);
+        randWord01Letters = word01QueLetters.toArray(new String[word01QueLetters.size()]);
 
         word01Letters = getResources().getStringArray(R.array.level_0009_word_01_letters);
 
@@ -995,20 +995,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar2 = Arrays.asList(word02Letters);
-        List<String> charab2 = new ArrayList<>(randchar2);
+        List<String> word02LetterList = Arrays.asList(word02Letters);
+        List<String> word02QueLetters = new ArrayList<>(word02LetterList);
 
-        for(int i = charab2.size(); i < n; i++)
+        for(int i = word02QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab2.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word02QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word02Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab2);
+        Collections.shuffle(word02QueLetters);
 
-        randWord02Letters = charab2.toArray(new String[charab2.size()]);
+        randWord02Letters = word02QueLetters.toArray(new String[word02QueLetters.size()]);
 
         word02Letters = getResources().getStringArray(R.array.level_0009_word_02_letters);
 
@@ -1029,20 +1029,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar3 = Arrays.asList(word03Letters);
-        List<String> charab3 = new ArrayList<>(randchar3);
+        List<String> word03LetterList = Arrays.asList(word03Letters);
+        List<String> word03QueLetters = new ArrayList<>(word03LetterList);
 
-        for(int i = charab3.size(); i < n; i++)
+        for(int i = word03QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab3.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word03QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word03Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab3);
+        Collections.shuffle(word03QueLetters);
 
-        randWord03Letters = charab3.toArray(new String[charab3.size()]);
+        randWord03Letters = word03QueLetters.toArray(new String[word03QueLetters.size()]);
 
         word03Letters = getResources().getStringArray(R.array.level_0009_word_03_letters);
 
@@ -1063,20 +1063,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar4 = Arrays.asList(word04Letters);
-        List<String> charab4 = new ArrayList<>(randchar4);
+        List<String> word04LetterList = Arrays.asList(word04Letters);
+        List<String> word04QueLetters = new ArrayList<>(word04LetterList);
 
-        for(int i = charab4.size(); i < n; i++)
+        for(int i = word04QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab4.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word04QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word04Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab4);
+        Collections.shuffle(word04QueLetters);
 
-        randWord04Letters = charab4.toArray(new String[charab4.size()]);
+        randWord04Letters = word04QueLetters.toArray(new String[word04QueLetters.size()]);
 
         word04Letters = getResources().getStringArray(R.array.level_0009_word_04_letters);
 
@@ -1097,20 +1097,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar5 = Arrays.asList(word05Letters);
-        List<String> charab5 = new ArrayList<>(randchar5);
+        List<String> word05LetterList = Arrays.asList(word05Letters);
+        List<String> word05QueLetters = new ArrayList<>(word05LetterList);
 
-        for(int i = charab5.size(); i < n; i++)
+        for(int i = word05QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab5.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word05QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word05Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab5);
+        Collections.shuffle(word05QueLetters);
 
-        randWord05Letters = charab5.toArray(new String[charab5.size()]);
+        randWord05Letters = word05QueLetters.toArray(new String[word05QueLetters.size()]);
 
         word05Letters = getResources().getStringArray(R.array.level_0009_word_05_letters);
 
@@ -1131,20 +1131,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar6 = Arrays.asList(word06Letters);
-        List<String> charab6 = new ArrayList<>(randchar6);
+        List<String> word06LetterList = Arrays.asList(word06Letters);
+        List<String> word06QueLetters = new ArrayList<>(word06LetterList);
 
-        for(int i = charab6.size(); i < n; i++)
+        for(int i = word06QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab6.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word06QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word06Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab6);
+        Collections.shuffle(word06QueLetters);
 
-        randWord06Letters = charab6.toArray(new String[charab6.size()]);
+        randWord06Letters = word06QueLetters.toArray(new String[word06QueLetters.size()]);
 
         word06Letters = getResources().getStringArray(R.array.level_0009_word_06_letters);
 
@@ -1165,20 +1165,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar7 = Arrays.asList(word07Letters);
-        List<String> charab7 = new ArrayList<>(randchar7);
+        List<String> word07LetterList = Arrays.asList(word07Letters);
+        List<String> word07QueLetters = new ArrayList<>(word07LetterList);
 
-        for(int i = charab7.size(); i < n; i++)
+        for(int i = word07QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab7.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word07QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word07Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab7);
+        Collections.shuffle(word07QueLetters);
 
-        randWord07Letters = charab7.toArray(new String[charab7.size()]);
+        randWord07Letters = word07QueLetters.toArray(new String[word07QueLetters.size()]);
 
         word07Letters = getResources().getStringArray(R.array.level_0009_word_07_letters);
 
@@ -1199,20 +1199,20 @@ public class Level0009 extends AppCompatActivity {
             n = 10;
         }
 
-        List<String> randchar8 = Arrays.asList(word08Letters);
-        List<String> charab8 = new ArrayList<>(randchar8);
+        List<String> word08LetterList = Arrays.asList(word08Letters);
+        List<String> word08QueLetters = new ArrayList<>(word08LetterList);
 
-        for(int i = charab8.size(); i < n; i++)
+        for(int i = word08QueLetters.size(); i < n; i++)
         {
             Random rand = new Random();
-            charab8.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
+            word08QueLetters.add(String.valueOf((char)(rand.nextInt(26) + 'a')));
         }
 
         word08Que.setColumnCount(n/2);
 
-        Collections.shuffle(charab8);
+        Collections.shuffle(word08QueLetters);
 
-        randWord08Letters = charab8.toArray(new String[charab8.size()]);
+        randWord08Letters = word08QueLetters.toArray(new String[word08QueLetters.size()]);
 
         word08Letters = getResources().getStringArray(R.array.level_0009_word_08_letters);
 
@@ -5562,15 +5562,15 @@ public class Level0009 extends AppCompatActivity {
                         lastTile = word05TileId;
                         Word05Target = (ImageView) findViewById(resID);
 
-                        int[] startCoords = new int[2];
-                        Word05Target.getLocationOnScreen(startCoords);
-                        int startX = startCoords[0];
-                        int startY = startCoords[1];
+                        int[] targetCoords = new int[2];
+                        Word05Target.getLocationOnScreen(targetCoords);
+                        int targetX = targetCoords[0];
+                        int targetY = targetCoords[1];
 
-                        int[] locationStart = new int[2];
-                        Word05QueImageView.getLocationOnScreen(locationStart);
-                        int tvx = locationStart[0];
-                        int tvy = locationStart[1];
+                        int[] queLetterCoords = new int[2];
+                        Word05QueImageView.getLocationOnScreen(queLetterCoords);
+                        int queLetterX = queLetterCoords[0];
+                        int queLetterY = queLetterCoords[1];
 
                         animSetWord05 = new AnimationSet(true);
                         // Keeps the letter drawn where the animation ends. The view's layout
@@ -5583,7 +5583,7 @@ public class Level0009 extends AppCompatActivity {
                         // The set applies the half scale on top of the move, so the screen offset
                         // is doubled to land on the tile. Example: tile at x=400 and letter at
                         // x=100 give 600, and halving that at the end leaves the 300 px gap.
-                        TranslateAnimation tran = new TranslateAnimation(0, (startX - tvx) * 2, 0, (startY - tvy) * 2);
+                        TranslateAnimation tran = new TranslateAnimation(0, (targetX - queLetterX) * 2, 0, (targetY - queLetterY) * 2);
                         animSetWord05.addAnimation(tran);
                         // The pivot is the view's own top-left, so that corner stays on the
                         // translated point while the letter shrinks to half size.
@@ -5690,22 +5690,22 @@ public class Level0009 extends AppCompatActivity {
                         lastTile = word06TileId;
                         Word06Target = (ImageView) findViewById(resID);
 
-                        int[] startCoords = new int[2];
-                        Word06Target.getLocationOnScreen(startCoords);
-                        int startX = startCoords[0];
-                        int startY = startCoords[1];
+                        int[] targetCoords = new int[2];
+                        Word06Target.getLocationOnScreen(targetCoords);
+                        int targetX = targetCoords[0];
+                        int targetY = targetCoords[1];
 
-                        int[] locationStart = new int[2];
-                        Word06QueImageView.getLocationOnScreen(locationStart);
-                        int tvx = locationStart[0];
-                        int tvy = locationStart[1];
+                        int[] queLetterCoords = new int[2];
+                        Word06QueImageView.getLocationOnScreen(queLetterCoords);
+                        int queLetterX = queLetterCoords[0];
+                        int queLetterY = queLetterCoords[1];
 
                         animSetWord06 = new AnimationSet(true);
                         animSetWord06.setFillAfter(true);
                         animSetWord06.setDuration(100);
 
                         // Doubled because the half scale in the same set also halves the move.
-                        TranslateAnimation tran = new TranslateAnimation(0, (startX - tvx) * 2, 0, (startY - tvy) * 2);
+                        TranslateAnimation tran = new TranslateAnimation(0, (targetX - queLetterX) * 2, 0, (targetY - queLetterY) * 2);
                         animSetWord06.addAnimation(tran);
                         ScaleAnimation scale = new ScaleAnimation(1, .5f, 1, .5f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
                         animSetWord06.addAnimation(scale);
@@ -5797,22 +5797,22 @@ public class Level0009 extends AppCompatActivity {
                         lastTile = word07TileId;
                         Word07Target = (ImageView) findViewById(resID);
 
-                        int[] startCoords = new int[2];
-                        Word07Target.getLocationOnScreen(startCoords);
-                        int startX = startCoords[0];
-                        int startY = startCoords[1];
+                        int[] targetCoords = new int[2];
+                        Word07Target.getLocationOnScreen(targetCoords);
+                        int targetX = targetCoords[0];
+                        int targetY = targetCoords[1];
 
-                        int[] locationStart = new int[2];
-                        Word07QueImageView.getLocationOnScreen(locationStart);
-                        int tvx = locationStart[0];
-                        int tvy = locationStart[1];
+                        int[] queLetterCoords = new int[2];
+                        Word07QueImageView.getLocationOnScreen(queLetterCoords);
+                        int queLetterX = queLetterCoords[0];
+                        int queLetterY = queLetterCoords[1];
 
                         animSetWord07 = new AnimationSet(true);
                         animSetWord07.setFillAfter(true);
                         animSetWord07.setDuration(100);
 
                         // Doubled because the half scale in the same set also halves the move.
-                        TranslateAnimation tran = new TranslateAnimation(0, (startX - tvx) * 2, 0, (startY - tvy) * 2);
+                        TranslateAnimation tran = new TranslateAnimation(0, (targetX - queLetterX) * 2, 0, (targetY - queLetterY) * 2);
                         animSetWord07.addAnimation(tran);
                         ScaleAnimation scale = new ScaleAnimation(1, .5f, 1, .5f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
                         animSetWord07.addAnimation(scale);
@@ -5904,22 +5904,22 @@ public class Level0009 extends AppCompatActivity {
                         lastTile = word08TileId;
                         Word08Target = (ImageView) findViewById(resID);
 
-                        int[] startCoords = new int[2];
-                        Word08Target.getLocationOnScreen(startCoords);
-                        int startX = startCoords[0];
-                        int startY = startCoords[1];
+                        int[] targetCoords = new int[2];
+                        Word08Target.getLocationOnScreen(targetCoords);
+                        int targetX = targetCoords[0];
+                        int targetY = targetCoords[1];
 
-                        int[] locationStart = new int[2];
-                        Word08QueImageView.getLocationOnScreen(locationStart);
-                        int tvx = locationStart[0];
-                        int tvy = locationStart[1];
+                        int[] queLetterCoords = new int[2];
+                        Word08QueImageView.getLocationOnScreen(queLetterCoords);
+                        int queLetterX = queLetterCoords[0];
+                        int queLetterY = queLetterCoords[1];
 
                         animSetWord08 = new AnimationSet(true);
                         animSetWord08.setFillAfter(true);
                         animSetWord08.setDuration(100);
 
                         // Doubled because the half scale in the same set also halves the move.
-                        TranslateAnimation tran = new TranslateAnimation(0, (startX - tvx) * 2, 0, (startY - tvy) * 2);
+                        TranslateAnimation tran = new TranslateAnimation(0, (targetX - queLetterX) * 2, 0, (targetY - queLetterY) * 2);
                         animSetWord08.addAnimation(tran);
                         ScaleAnimation scale = new ScaleAnimation(1, .5f, 1, .5f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
                         animSetWord08.addAnimation(scale);
@@ -6910,7 +6910,7 @@ public class Level0009 extends AppCompatActivity {
      */
 
 
-    View.OnClickListener Word03HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word03HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7003,7 +7003,7 @@ public class Level0009 extends AppCompatActivity {
      * Same flow as Word03HintConfirmYes, using word04Tiles, word04Letters, word04Que and
      * revealWord04Hint. The same length and view-id rules apply.
      */
-    View.OnClickListener Word04HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word04HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7070,7 +7070,7 @@ public class Level0009 extends AppCompatActivity {
      * Same flow as Word03HintConfirmYes, using word05Tiles, word05Letters, word05Que and
      * revealWord05Hint.
      */
-    View.OnClickListener Word05HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word05HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7135,7 +7135,7 @@ public class Level0009 extends AppCompatActivity {
      * Same flow as Word03HintConfirmYes, using word06Tiles, word06Letters, word06Que and
      * revealWord06Hint.
      */
-    View.OnClickListener Word06HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word06HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7200,7 +7200,7 @@ public class Level0009 extends AppCompatActivity {
      * Same flow as Word03HintConfirmYes, using word07Tiles, word07Letters, word07Que and
      * revealWord07Hint.
      */
-    View.OnClickListener Word07HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word07HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7265,7 +7265,7 @@ public class Level0009 extends AppCompatActivity {
      * Same flow as Word03HintConfirmYes, using word08Tiles, word08Letters, word08Que and
      * revealWord08Hint.
      */
-    View.OnClickListener Word08HintConfirmYes(final Button LetterClick) {
+    View.OnClickListener Word08HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7335,10 +7335,10 @@ public class Level0009 extends AppCompatActivity {
 
     /**
      * Builds the "No" handler for word 01's hint confirmation. It closes the panel, gives the
-     * board back to the player and restores word 01's queue and the help buttons. The hint01Yes
+     * board back to the player and restores word 01's queue and the help buttons. The noButton
      * argument is not read.
      */
-    View.OnClickListener Word01HintConfirmNo(final Button hint01Yes) {
+    View.OnClickListener Word01HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7459,10 +7459,10 @@ public class Level0009 extends AppCompatActivity {
 
     /**
      * Same steps as Word01HintConfirmNo, for word 02: word 02's tiles are locked, word 02 is
-     * skipped in the completed-word pass, and only word02Que is restored. The hint02Yes argument
+     * skipped in the completed-word pass, and only word02Que is restored. The noButton argument
      * is not read.
      */
-    View.OnClickListener Word02HintConfirmNo(final Button hint02Yes) {
+    View.OnClickListener Word02HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7570,9 +7570,9 @@ public class Level0009 extends AppCompatActivity {
 
     /**
      * Same steps as Word01HintConfirmNo, for word 03. Only word03Que is restored, and the
-     * hint03Yes argument is not read.
+     * noButton argument is not read.
      */
-    View.OnClickListener Word03HintConfirmNo(final Button hint03Yes) {
+    View.OnClickListener Word03HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7679,9 +7679,9 @@ public class Level0009 extends AppCompatActivity {
 
     /**
      * Same steps as Word01HintConfirmNo, for word 04. Only word04Que is restored, and the
-     * hint04Yes argument is not read.
+     * noButton argument is not read.
      */
-    View.OnClickListener Word04HintConfirmNo(final Button hint04Yes) {
+    View.OnClickListener Word04HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
