@@ -12781,7 +12781,7 @@ public void checkWord02(Context context) {
                     @Override
                     public void onSuccess(Intent intent)
                     {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
@@ -12841,7 +12841,7 @@ public void checkWord02(Context context) {
     {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only the sign-in result is handled. The result of the achievements screen (code 9003) is
+        // Only the sign-in result is handled. The result of the achievements screen (code RC_ACHIEVEMENT_UI) is
         // ignored.
         if (requestCode == RC_SIGN_IN)
         {
