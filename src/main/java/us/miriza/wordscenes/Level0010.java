@@ -3537,7 +3537,7 @@ public class Level0010 extends AppCompatActivity {
      * finished words. It then redraws word 4's tiles with borders, shows only word 4's queue, and
      * points shuffle and hint at word 4.
      */
-    View.OnClickListener clickWord04(final ImageView final04) {
+    View.OnClickListener clickWord04(final ImageView clickedTile) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3568,17 +3568,14 @@ public class Level0010 extends AppCompatActivity {
                     word01Que.removeAllViews();
 
                     for (int i = 0; i < word01Tiles.length; i++) {
-                        // This local int shadows the array field of the same name, which is why
-                        // the array is read through Level0010.this. The loop bound still sees the
-                        // field, because the local is declared inside the body.
-                        int word01Tiles = Level0010.this.word01Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word01Tiles);
+                        int tileId = word01Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         // Tiles whose id is in completedTiles keep their current tag and are
                         // redrawn from it just below. Every other tile is reset to a blank image
                         // with a "blank" tag. With an empty list, every tile of the word is
                         // blanked.
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word01Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 // Blanking clears the tag as well as the image, so a later redraw
@@ -3593,8 +3590,8 @@ public class Level0010 extends AppCompatActivity {
                         // The tag kept from earlier play names the letter, so a tag "x" loads the
                         // drawable "letter_x". getIdentifier returns 0 when no drawable has that
                         // name. A null tag becomes the string "null" through String.valueOf.
-                        if (completedTiles.contains(word01Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word01Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3606,11 +3603,11 @@ public class Level0010 extends AppCompatActivity {
 
                     word02Que.removeAllViews();
                     for (int i = 0; i < word02Tiles.length; i++) {
-                        int word02Tiles = Level0010.this.word02Tiles[i];
+                        int tileId = word02Tiles[i];
 
-                        ImageView wordTile = (ImageView) findViewById(word02Tiles);
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word02Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3620,8 +3617,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word02Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word02Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3631,10 +3628,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word03Que.removeAllViews();
                     for (int i = 0; i < word03Tiles.length; i++) {
-                        int word03Tiles = Level0010.this.word03Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word03Tiles);
+                        int tileId = word03Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word03Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3644,8 +3641,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word03Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word03Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3655,10 +3652,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word05Que.removeAllViews();
                     for (int i = 0; i < word05Tiles.length; i++) {
-                        int word05Tiles = Level0010.this.word05Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word05Tiles);
+                        int tileId = word05Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word05Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3668,8 +3665,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word05Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word05Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3679,10 +3676,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word06Que.removeAllViews();
                     for (int i = 0; i < word06Tiles.length; i++) {
-                        int word06Tiles = Level0010.this.word06Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word06Tiles);
+                        int tileId = word06Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word06Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3692,8 +3689,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word06Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word06Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3703,10 +3700,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word07Que.removeAllViews();
                     for (int i = 0; i < word07Tiles.length; i++) {
-                        int word07Tiles = Level0010.this.word07Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word07Tiles);
+                        int tileId = word07Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word07Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3716,8 +3713,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word07Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word07Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3727,10 +3724,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word08Que.removeAllViews();
                     for (int i = 0; i < word08Tiles.length; i++) {
-                        int word08Tiles = Level0010.this.word08Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word08Tiles);
+                        int tileId = word08Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word08Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3740,8 +3737,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word08Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word08Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3751,10 +3748,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word09Que.removeAllViews();
                     for (int i = 0; i < word09Tiles.length; i++) {
-                        int word09Tiles = Level0010.this.word09Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word09Tiles);
+                        int tileId = word09Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word09Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3764,8 +3761,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word09Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word09Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3775,10 +3772,10 @@ public class Level0010 extends AppCompatActivity {
 
                     word10Que.removeAllViews();
                     for (int i = 0; i < word10Tiles.length; i++) {
-                        int word10Tiles = Level0010.this.word10Tiles[i];
-                        ImageView wordTile = (ImageView) findViewById(word10Tiles);
+                        int tileId = word10Tiles[i];
+                        ImageView wordTile = (ImageView) findViewById(tileId);
                         if ((completedTiles != null) && !completedTiles.isEmpty()) {
-                            if (!completedTiles.contains(word10Tiles)) {
+                            if (!completedTiles.contains(tileId)) {
                                 wordTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
                                 wordTile.setAlpha(1.0f);
                                 wordTile.setTag("blank");
@@ -3788,8 +3785,8 @@ public class Level0010 extends AppCompatActivity {
                             wordTile.setAlpha(1.0f);
                             wordTile.setTag("blank");
                         }
-                        if (completedTiles.contains(word10Tiles)) {
-                            String letterDrawable = String.valueOf(((ImageView) findViewById(word10Tiles)).getTag());
+                        if (completedTiles.contains(tileId)) {
+                            String letterDrawable = String.valueOf(((ImageView) findViewById(tileId)).getTag());
                             String resName = "letter_" + letterDrawable;
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3802,8 +3799,8 @@ public class Level0010 extends AppCompatActivity {
                     // "border_letter_blank". A null tag turns into "null" here and produces
                     // "border_letter_null".
                     for (int i = 0; i < word04Tiles.length; i++) {
-                        int word04Tiles = Level0010.this.word04Tiles[i];
-                        ImageView wordFourTile = (ImageView) findViewById(word04Tiles);
+                        int tileId = word04Tiles[i];
+                        ImageView wordFourTile = (ImageView) findViewById(tileId);
 
                         String tag = String.valueOf(wordFourTile.getTag());
                         String resName = "border_letter_" + tag;
@@ -3822,9 +3819,9 @@ public class Level0010 extends AppCompatActivity {
                     // 5 to 10.
                     if (word01Complete) {
                         for (int i = 0; i < word01Tiles.length; i++) {
-                            int letterDr01 = word01Tiles[i];
+                            int tileId = word01Tiles[i];
                             String letterDrawable = word01Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr01);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word01Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3841,8 +3838,8 @@ public class Level0010 extends AppCompatActivity {
                         // listener built for that tile. After the loop, word01Tile holds the last
                         // tile in word01Tiles.
                         for (int i = 0; i < word01Tiles.length; i++) {
-                            int word01Tiles = Level0010.this.word01Tiles[i];
-                            word01Tile = (ImageView) findViewById(word01Tiles);
+                            int tileId = word01Tiles[i];
+                            word01Tile = (ImageView) findViewById(tileId);
                             word01Tile.setEnabled(true);
                             word01Tile.setClickable(true);
                             word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -3850,9 +3847,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word02Complete) {
                         for (int i = 0; i < word02Tiles.length; i++) {
-                            int letterDr02 = word02Tiles[i];
+                            int tileId = word02Tiles[i];
                             String letterDrawable = word02Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr02);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word02Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3862,8 +3859,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word02Tiles.length; i++) {
-                            int word02Tiles = Level0010.this.word02Tiles[i];
-                            word02Tile = (ImageView) findViewById(word02Tiles);
+                            int tileId = word02Tiles[i];
+                            word02Tile = (ImageView) findViewById(tileId);
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
                             word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -3871,9 +3868,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word03Complete) {
                         for (int i = 0; i < word03Tiles.length; i++) {
-                            int letterDr03 = word03Tiles[i];
+                            int tileId = word03Tiles[i];
                             String letterDrawable = word03Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr03);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word03Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3883,8 +3880,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word03Tiles.length; i++) {
-                            int word03Tiles = Level0010.this.word03Tiles[i];
-                            word03Tile = (ImageView) findViewById(word03Tiles);
+                            int tileId = word03Tiles[i];
+                            word03Tile = (ImageView) findViewById(tileId);
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
                             word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -3892,9 +3889,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word05Complete) {
                         for (int i = 0; i < word05Tiles.length; i++) {
-                            int letterDr05 = word05Tiles[i];
+                            int tileId = word05Tiles[i];
                             String letterDrawable = word05Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr05);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word05Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3904,8 +3901,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word05Tiles.length; i++) {
-                            int word05Tiles = Level0010.this.word05Tiles[i];
-                            word05Tile = (ImageView) findViewById(word05Tiles);
+                            int tileId = word05Tiles[i];
+                            word05Tile = (ImageView) findViewById(tileId);
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
                             word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -3913,9 +3910,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word06Complete) {
                         for (int i = 0; i < word06Tiles.length; i++) {
-                            int letterDr06 = word06Tiles[i];
+                            int tileId = word06Tiles[i];
                             String letterDrawable = word06Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr06);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word06Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3925,8 +3922,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word06Tiles.length; i++) {
-                            int word06Tiles = Level0010.this.word06Tiles[i];
-                            word06Tile = (ImageView) findViewById(word06Tiles);
+                            int tileId = word06Tiles[i];
+                            word06Tile = (ImageView) findViewById(tileId);
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
                             word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -3934,9 +3931,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word07Complete) {
                         for (int i = 0; i < word07Tiles.length; i++) {
-                            int letterDr07 = word07Tiles[i];
+                            int tileId = word07Tiles[i];
                             String letterDrawable = word07Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr07);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word07Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3946,8 +3943,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word07Tiles.length; i++) {
-                            int word07Tiles = Level0010.this.word07Tiles[i];
-                            word07Tile = (ImageView) findViewById(word07Tiles);
+                            int tileId = word07Tiles[i];
+                            word07Tile = (ImageView) findViewById(tileId);
                             word07Tile.setEnabled(true);
                             word07Tile.setClickable(true);
                             word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -3955,9 +3952,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word08Complete) {
                         for (int i = 0; i < word08Tiles.length; i++) {
-                            int letterDr08 = word08Tiles[i];
+                            int tileId = word08Tiles[i];
                             String letterDrawable = word08Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr08);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word08Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3967,8 +3964,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word08Tiles.length; i++) {
-                            int word08Tiles = Level0010.this.word08Tiles[i];
-                            word08Tile = (ImageView) findViewById(word08Tiles);
+                            int tileId = word08Tiles[i];
+                            word08Tile = (ImageView) findViewById(tileId);
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
                             word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -3976,9 +3973,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word09Complete) {
                         for (int i = 0; i < word09Tiles.length; i++) {
-                            int letterDr09 = word09Tiles[i];
+                            int tileId = word09Tiles[i];
                             String letterDrawable = word09Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr09);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word09Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -3988,8 +3985,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word09Tiles.length; i++) {
-                            int word09Tiles = Level0010.this.word09Tiles[i];
-                            word09Tile = (ImageView) findViewById(word09Tiles);
+                            int tileId = word09Tiles[i];
+                            word09Tile = (ImageView) findViewById(tileId);
                             word09Tile.setEnabled(true);
                             word09Tile.setClickable(true);
                             word09Tile.setOnClickListener(clickWord09(word09Tile));
@@ -3997,9 +3994,9 @@ public class Level0010 extends AppCompatActivity {
                     }
                     if (word10Complete) {
                         for (int i = 0; i < word10Tiles.length; i++) {
-                            int letterDr10 = word10Tiles[i];
+                            int tileId = word10Tiles[i];
                             String letterDrawable = word10Letters[i];
-                            ImageView wordTile = (ImageView) findViewById(letterDr10);
+                            ImageView wordTile = (ImageView) findViewById(tileId);
                             String resName = "letter_" + word10Letters[i];
                             wordTile.setImageResource(getResources().getIdentifier(resName, "drawable", getPackageName()));
                             wordTile.setAlpha(1.0f);
@@ -4009,8 +4006,8 @@ public class Level0010 extends AppCompatActivity {
                         }
                     } else {
                         for (int i = 0; i < word10Tiles.length; i++) {
-                            int word10Tiles = Level0010.this.word10Tiles[i];
-                            word10Tile = (ImageView) findViewById(word10Tiles);
+                            int tileId = word10Tiles[i];
+                            word10Tile = (ImageView) findViewById(tileId);
                             word10Tile.setEnabled(true);
                             word10Tile.setClickable(true);
                             word10Tile.setOnClickListener(clickWord10(word10Tile));
@@ -12098,7 +12095,7 @@ public class Level0010 extends AppCompatActivity {
     }
 
 	// Declining a hint for word 6: hides the confirmation and gives control back to the board and word 6's row
-	View.OnClickListener Word06HintConfirmNo(final Button identifier) {
+	View.OnClickListener Word06HintConfirmNo(final Button noButton) {
 
 		return new View.OnClickListener() {
 			public void onClick(View v) {
@@ -12245,7 +12242,7 @@ public class Level0010 extends AppCompatActivity {
 	}
 
 	// Declining a hint for word 7: hides the confirmation and gives control back to the board and word 7's row
-	View.OnClickListener Word07HintConfirmNo(final Button identifier) {
+	View.OnClickListener Word07HintConfirmNo(final Button noButton) {
 
 		return new View.OnClickListener() {
 			public void onClick(View v) {
@@ -12380,7 +12377,7 @@ public class Level0010 extends AppCompatActivity {
 	}
 
 	// Declining a hint for word 8: hides the confirmation and gives control back to the board and word 8's row
-	View.OnClickListener Word08HintConfirmNo(final Button identifier) {
+	View.OnClickListener Word08HintConfirmNo(final Button noButton) {
 
 		return new View.OnClickListener() {
 			public void onClick(View v) {
@@ -12522,7 +12519,7 @@ public class Level0010 extends AppCompatActivity {
     /**
      * cancels the word 09 hint confirmation and restores the board
      */
-    View.OnClickListener Word09HintConfirmNo(final Button yesButton) {
+    View.OnClickListener Word09HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -12675,7 +12672,7 @@ public class Level0010 extends AppCompatActivity {
     /**
      * cancels the word 10 hint confirmation and restores the board
      */
-    View.OnClickListener Word10HintConfirmNo(final Button yesButton) {
+    View.OnClickListener Word10HintConfirmNo(final Button noButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -13941,72 +13938,72 @@ public class Level0010 extends AppCompatActivity {
         // disabled after the loop above. New listeners are created on every reveal, replacing
         // whatever each tile had before.
         for (int i = 0; i < word01Tiles.length; i++) {
-            int je = word01Tiles[i];
-            word01Tile = findViewById(je);
+            int tileId = word01Tiles[i];
+            word01Tile = findViewById(tileId);
             word01Tile.setOnClickListener(clickWord01(word01Tile));
             word01Tile.setClickable(true);
             word01Tile.setEnabled( true);
             word01Tile.setAlpha(1f);
         }
         for (int i = 0; i < word02Tiles.length; i++) {
-            int je = word02Tiles[i];
-            word02Tile = findViewById(je);
+            int tileId = word02Tiles[i];
+            word02Tile = findViewById(tileId);
             word02Tile.setOnClickListener(clickWord02(word02Tile));
             word02Tile.setClickable(true);
             word02Tile.setEnabled(true);
             word02Tile.setAlpha(1f);
         }
         for (int i = 0; i < word03Tiles.length; i++) {
-            int je = word03Tiles[i];
-            word03Tile = findViewById(je);
+            int tileId = word03Tiles[i];
+            word03Tile = findViewById(tileId);
             word03Tile.setOnClickListener(clickWord03(word03Tile));
             word03Tile.setClickable(true);
             word03Tile.setEnabled(true);
             word03Tile.setAlpha(1f);
         }
         for (int i = 0; i < word04Tiles.length; i++) {
-            int je = word04Tiles[i];
-            word04Tile = findViewById(je);
+            int tileId = word04Tiles[i];
+            word04Tile = findViewById(tileId);
             word04Tile.setOnClickListener(clickWord04(word04Tile));
             word04Tile.setClickable(true);
             word04Tile.setEnabled(true);
             word04Tile.setAlpha(1f);
         }
         for (int i = 0; i < word05Tiles.length; i++) {
-            int je = word05Tiles[i];
-            word05Tile = findViewById(je);
+            int tileId = word05Tiles[i];
+            word05Tile = findViewById(tileId);
             word05Tile.setOnClickListener(clickWord05(word05Tile));
             word05Tile.setClickable(true);
             word05Tile.setEnabled(true);
             word05Tile.setAlpha(1f);
         }
         for (int i = 0; i < word06Tiles.length; i++) {
-            int je = word06Tiles[i];
-            word06Tile = findViewById(je);
+            int tileId = word06Tiles[i];
+            word06Tile = findViewById(tileId);
             word06Tile.setOnClickListener(clickWord06(word06Tile));
             word06Tile.setClickable(true);
             word06Tile.setEnabled(true);
             word06Tile.setAlpha(1f);
         }
         for (int i = 0; i < word07Tiles.length; i++) {
-            int je = word07Tiles[i];
-            word07Tile = findViewById(je);
+            int tileId = word07Tiles[i];
+            word07Tile = findViewById(tileId);
             word07Tile.setOnClickListener(clickWord07(word07Tile));
             word07Tile.setClickable(true);
             word07Tile.setEnabled( true);
             word07Tile.setAlpha(1f);
         }
         for (int i = 0; i < word09Tiles.length; i++) {
-            int je = word09Tiles[i];
-            word09Tile = findViewById(je);
+            int tileId = word09Tiles[i];
+            word09Tile = findViewById(tileId);
             word09Tile.setOnClickListener(clickWord09(word09Tile));
             word09Tile.setClickable(true);
             word09Tile.setEnabled(true);
             word09Tile.setAlpha(1f);
         }
         for (int i = 0; i < word10Tiles.length; i++) {
-            int je = word10Tiles[i];
-            word10Tile = findViewById(je);
+            int tileId = word10Tiles[i];
+            word10Tile = findViewById(tileId);
             word10Tile.setOnClickListener(clickWord10(word10Tile));
             word10Tile.setClickable(true);
             word10Tile.setEnabled(true);
@@ -14059,56 +14056,56 @@ public class Level0010 extends AppCompatActivity {
             queTiles.setAlpha(1f);
         }
         for (int i = 0; i < word01Tiles.length; i++) {
-            int je = word01Tiles[i];
-            word01Tile = findViewById(je);
+            int tileId = word01Tiles[i];
+            word01Tile = findViewById(tileId);
             word01Tile.setOnClickListener(clickWord01(word01Tile));
             word01Tile.setClickable(true);
             word01Tile.setEnabled( true);
             word01Tile.setAlpha(1f);
         }
         for (int i = 0; i < word02Tiles.length; i++) {
-            int je = word02Tiles[i];
-            word02Tile = findViewById(je);
+            int tileId = word02Tiles[i];
+            word02Tile = findViewById(tileId);
             word02Tile.setOnClickListener(clickWord02(word02Tile));
             word02Tile.setClickable(true);
             word02Tile.setEnabled(true);
             word02Tile.setAlpha(1f);
         }
         for (int i = 0; i < word03Tiles.length; i++) {
-            int je = word03Tiles[i];
-            word03Tile = findViewById(je);
+            int tileId = word03Tiles[i];
+            word03Tile = findViewById(tileId);
             word03Tile.setOnClickListener(clickWord03(word03Tile));
             word03Tile.setClickable(true);
             word03Tile.setEnabled(true);
             word03Tile.setAlpha(1f);
         }
         for (int i = 0; i < word04Tiles.length; i++) {
-            int je = word04Tiles[i];
-            word04Tile = findViewById(je);
+            int tileId = word04Tiles[i];
+            word04Tile = findViewById(tileId);
             word04Tile.setOnClickListener(clickWord04(word04Tile));
             word04Tile.setClickable(true);
             word04Tile.setEnabled(true);
             word04Tile.setAlpha(1f);
         }
         for (int i = 0; i < word05Tiles.length; i++) {
-            int je = word05Tiles[i];
-            word05Tile = findViewById(je);
+            int tileId = word05Tiles[i];
+            word05Tile = findViewById(tileId);
             word05Tile.setOnClickListener(clickWord05(word05Tile));
             word05Tile.setClickable(true);
             word05Tile.setEnabled(true);
             word05Tile.setAlpha(1f);
         }
         for (int i = 0; i < word06Tiles.length; i++) {
-            int je = word06Tiles[i];
-            word06Tile = findViewById(je);
+            int tileId = word06Tiles[i];
+            word06Tile = findViewById(tileId);
             word06Tile.setOnClickListener(clickWord06(word06Tile));
             word06Tile.setClickable(true);
             word06Tile.setEnabled(true);
             word06Tile.setAlpha(1f);
         }
         for (int i = 0; i < word07Tiles.length; i++) {
-            int je = word07Tiles[i];
-            word07Tile = findViewById(je);
+            int tileId = word07Tiles[i];
+            word07Tile = findViewById(tileId);
             word07Tile.setOnClickListener(clickWord07(word07Tile));
             word07Tile.setClickable(true);
             word07Tile.setEnabled( true);
@@ -14117,16 +14114,16 @@ public class Level0010 extends AppCompatActivity {
         // Word 8 tiles get clickWord08 here. Word 9 itself is left out of these loops and stays
         // disabled.
         for (int i = 0; i < word08Tiles.length; i++) {
-            int je = word08Tiles[i];
-            word08Tile = findViewById(je);
+            int tileId = word08Tiles[i];
+            word08Tile = findViewById(tileId);
             word08Tile.setOnClickListener(clickWord08(word08Tile));
             word08Tile.setClickable(true);
             word08Tile.setEnabled( true);
             word08Tile.setAlpha(1f);
         }
         for (int i = 0; i < word10Tiles.length; i++) {
-            int je = word10Tiles[i];
-            word10Tile = findViewById(je);
+            int tileId = word10Tiles[i];
+            word10Tile = findViewById(tileId);
             word10Tile.setOnClickListener(clickWord10(word10Tile));
             word10Tile.setClickable(true);
             word10Tile.setEnabled(true);
@@ -14176,64 +14173,64 @@ public class Level0010 extends AppCompatActivity {
             queTiles.setAlpha(1f);
         }
         for (int i = 0; i < word01Tiles.length; i++) {
-            int je = word01Tiles[i];
-            word01Tile = findViewById(je);
+            int tileId = word01Tiles[i];
+            word01Tile = findViewById(tileId);
             word01Tile.setOnClickListener(clickWord01(word01Tile));
             word01Tile.setClickable(true);
             word01Tile.setEnabled( true);
             word01Tile.setAlpha(1f);
         }
         for (int i = 0; i < word02Tiles.length; i++) {
-            int je = word02Tiles[i];
-            word02Tile = findViewById(je);
+            int tileId = word02Tiles[i];
+            word02Tile = findViewById(tileId);
             word02Tile.setOnClickListener(clickWord02(word02Tile));
             word02Tile.setClickable(true);
             word02Tile.setEnabled(true);
             word02Tile.setAlpha(1f);
         }
         for (int i = 0; i < word03Tiles.length; i++) {
-            int je = word03Tiles[i];
-            word03Tile = findViewById(je);
+            int tileId = word03Tiles[i];
+            word03Tile = findViewById(tileId);
             word03Tile.setOnClickListener(clickWord03(word03Tile));
             word03Tile.setClickable(true);
             word03Tile.setEnabled(true);
             word03Tile.setAlpha(1f);
         }
         for (int i = 0; i < word04Tiles.length; i++) {
-            int je = word04Tiles[i];
-            word04Tile = findViewById(je);
+            int tileId = word04Tiles[i];
+            word04Tile = findViewById(tileId);
             word04Tile.setOnClickListener(clickWord04(word04Tile));
             word04Tile.setClickable(true);
             word04Tile.setEnabled(true);
             word04Tile.setAlpha(1f);
         }
         for (int i = 0; i < word05Tiles.length; i++) {
-            int je = word05Tiles[i];
-            word05Tile = findViewById(je);
+            int tileId = word05Tiles[i];
+            word05Tile = findViewById(tileId);
             word05Tile.setOnClickListener(clickWord05(word05Tile));
             word05Tile.setClickable(true);
             word05Tile.setEnabled(true);
             word05Tile.setAlpha(1f);
         }
         for (int i = 0; i < word06Tiles.length; i++) {
-            int je = word06Tiles[i];
-            word06Tile = findViewById(je);
+            int tileId = word06Tiles[i];
+            word06Tile = findViewById(tileId);
             word06Tile.setOnClickListener(clickWord06(word06Tile));
             word06Tile.setClickable(true);
             word06Tile.setEnabled(true);
             word06Tile.setAlpha(1f);
         }
         for (int i = 0; i < word07Tiles.length; i++) {
-            int je = word07Tiles[i];
-            word07Tile = findViewById(je);
+            int tileId = word07Tiles[i];
+            word07Tile = findViewById(tileId);
             word07Tile.setOnClickListener(clickWord07(word07Tile));
             word07Tile.setClickable(true);
             word07Tile.setEnabled( true);
             word07Tile.setAlpha(1f);
         }
         for (int i = 0; i < word08Tiles.length; i++) {
-            int je = word08Tiles[i];
-            word08Tile = findViewById(je);
+            int tileId = word08Tiles[i];
+            word08Tile = findViewById(tileId);
             word08Tile.setOnClickListener(clickWord08(word08Tile));
             word08Tile.setClickable(true);
             word08Tile.setEnabled( true);
@@ -14242,8 +14239,8 @@ public class Level0010 extends AppCompatActivity {
         // Word 9 is the last word restored. Word 10 is left out and stays disabled from the loop
         // above.
         for (int i = 0; i < word09Tiles.length; i++) {
-            int je = word09Tiles[i];
-            word09Tile = findViewById(je);
+            int tileId = word09Tiles[i];
+            word09Tile = findViewById(tileId);
             word09Tile.setOnClickListener(clickWord09(word09Tile));
             word09Tile.setClickable(true);
             word09Tile.setEnabled(true);
@@ -17091,13 +17088,13 @@ public class Level0010 extends AppCompatActivity {
                         @Override
                         public void run() {
                             int secondarySpaceId = word07Tiles[m];
-                            String upperLetter = word07Letters[m];
+                            String tileLetter = word07Letters[m];
                             ImageView secondaryTile = findViewById(secondarySpaceId);
                             // The tag becomes the correct letter, so later blank checks and
                             // rebuilds see this slot as filled.
-                            secondaryTile.setTag(upperLetter);
+                            secondaryTile.setTag(tileLetter);
                             word07TileTag = String.valueOf(secondaryTile.getTag());
-                            String letter = "letter_" + upperLetter;
+                            String letter = "letter_" + tileLetter;
                             // The drawable is looked up by name, so a drawable called "letter_"
                             // followed by the exact tag must exist for every letter used.
                             secondaryTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
@@ -17350,11 +17347,11 @@ public class Level0010 extends AppCompatActivity {
                         @Override
                         public void run() {
                             int secondarySpaceId = word08Tiles[m];
-                            String upperLetter = word08Letters[m];
+                            String tileLetter = word08Letters[m];
                             ImageView secondaryTile = findViewById(secondarySpaceId);
-                            secondaryTile.setTag(upperLetter);
+                            secondaryTile.setTag(tileLetter);
                             word08TileTag = String.valueOf(secondaryTile.getTag());
-                            String letter = "letter_" + upperLetter;
+                            String letter = "letter_" + tileLetter;
                             secondaryTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             Animation anim = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                             anim.setDuration(100);
