@@ -18305,9 +18305,9 @@ public class Level0010 extends AppCompatActivity {
 
     // Show Achievements of Google account
     private void showAchievements() { Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
-        // onActivityResult only checks RC_SIGN_IN, so the result for 9003 falls through to the
+        // onActivityResult only checks RC_SIGN_IN, so the result for RC_ACHIEVEMENT_UI falls through to the
         // superclass.
-        public void onSuccess(Intent intent) { startActivityForResult(intent, 9003); }
+        public void onSuccess(Intent intent) { startActivityForResult(intent, RC_ACHIEVEMENT_UI); }
     }); }
 
     // Update Accomplishments to Google Play
