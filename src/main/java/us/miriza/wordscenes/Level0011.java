@@ -1377,8 +1377,8 @@ public class Level0011 extends AppCompatActivity{
                         // Kept tiles are redrawn from their tag, so a tag of "a" gives the
                         // drawable name letter_a.
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         // Rebinds whatever view the field holds at this point. The field is
@@ -1402,8 +1402,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -1424,8 +1424,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -1446,8 +1446,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -1468,8 +1468,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -1490,8 +1490,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -1512,8 +1512,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -1534,8 +1534,8 @@ public class Level0011 extends AppCompatActivity{
                             }
                         }
                         if(completedTiles.contains(tile)) {
-                            String vowel = "letter_"+findViewById(tile).getTag();
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_"+findViewById(tile).getTag();
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                         }
                         word09Tile.setOnClickListener(clickWord09(word09Tile));
@@ -1566,8 +1566,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word02Tiles[i];
                             String letter = word02Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word02Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word02Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1590,8 +1590,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word03Tiles[i];
                             String letter = word03Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word03Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word03Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1612,8 +1612,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word04Tiles[i];
                             String letter = word04Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word04Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word04Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1634,8 +1634,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word05Tiles[i];
                             String letter = word05Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word05Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word05Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1656,8 +1656,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word06Tiles[i];
                             String letter = word06Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word06Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word06Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1678,8 +1678,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word07Tiles[i];
                             String letter = word07Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word07Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word07Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1700,8 +1700,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word08Tiles[i];
                             String letter = word08Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word08Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word08Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -1722,8 +1722,8 @@ public class Level0011 extends AppCompatActivity{
                             int tile = word09Tiles[i];
                             String letter = word09Letters[i];
                             ImageView tileView = findViewById(tile);
-                            String vowel = "letter_" + word09Letters[i];
-                            tileView.setImageResource(getResources().getIdentifier(vowel, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word09Letters[i];
+                            tileView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             tileView.setAlpha(1.0f);
                             tileView.setTag(letter);
                             tileView.setClickable(false);
@@ -6226,7 +6226,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     word01TileId = word01Tiles[i];
                     final String id = String.valueOf(word01TileId);
                     final ImageView target = (ImageView) findViewById(word01TileId);
-                    final int shuffleTarget = getResources().getIdentifier(id, "id", getPackageName());
+                    final int targetTileId = getResources().getIdentifier(id, "id", getPackageName());
                     // A target without a tag reads as "null", which never equals "blank".
                     String value = String.valueOf(target.getTag());
 
@@ -6238,7 +6238,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                         lastTile = word01TileId;
                         // This view's screen position sets where the animation goes, and the
                         // delayed runnable writes the letter into its tag.
-                        Word01Target = ((ImageView) findViewById(shuffleTarget));
+                        Word01Target = ((ImageView) findViewById(targetTileId));
 
                         int[] viewLoc = new int[2];
                         // Both positions are screen coordinates, so the difference does not depend
@@ -6383,7 +6383,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     word02TileId = word02Tiles[i];
                     final String id = String.valueOf(word02TileId);
                     final ImageView target = (ImageView) findViewById(word02TileId);
-                    final int shuffleTarget = getResources().getIdentifier(id, "id", getPackageName());
+                    final int targetTileId = getResources().getIdentifier(id, "id", getPackageName());
 
                     String value = String.valueOf(target.getTag());
 
@@ -6391,7 +6391,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     {
                         lastTile = word02TileId;
 
-                        Word02Target = ((ImageView) findViewById(shuffleTarget));
+                        Word02Target = ((ImageView) findViewById(targetTileId));
 
                         int[] viewLoc = new int[2];
                         Word02Target.getLocationOnScreen(viewLoc);
@@ -6515,7 +6515,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     word03TileId = word03Tiles[i];
                     final String id = String.valueOf(word03TileId);
                     final ImageView target = (ImageView) findViewById(word03TileId);
-                    final int shuffleTarget = getResources().getIdentifier(id, "id", getPackageName());
+                    final int targetTileId = getResources().getIdentifier(id, "id", getPackageName());
 
                     String value = String.valueOf(target.getTag());
 
@@ -6523,7 +6523,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     {
                         lastTile = word03TileId;
 
-                        Word03Target = ((ImageView) findViewById(shuffleTarget));
+                        Word03Target = ((ImageView) findViewById(targetTileId));
 
                         int[] viewLoc = new int[2];
                         Word03Target.getLocationOnScreen(viewLoc);
@@ -6642,7 +6642,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     word04TileId = word04Tiles[i];
                     final String id = String.valueOf(word04TileId);
                     final ImageView target = (ImageView) findViewById(word04TileId);
-                    final int shuffleTarget = getResources().getIdentifier(id, "id", getPackageName());
+                    final int targetTileId = getResources().getIdentifier(id, "id", getPackageName());
 
                     String value = String.valueOf(target.getTag());
 
@@ -6650,7 +6650,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     {
                         lastTile = word04TileId;
 
-                        Word04Target = ((ImageView) findViewById(shuffleTarget));
+                        Word04Target = ((ImageView) findViewById(targetTileId));
 
                         int[] viewLoc = new int[2];
                         Word04Target.getLocationOnScreen(viewLoc);
@@ -6769,7 +6769,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     word05TileId = word05Tiles[i];
                     final String id = String.valueOf(word05TileId);
                     final ImageView target = (ImageView) findViewById(word05TileId);
-                    final int shuffleTarget = getResources().getIdentifier(id, "id", getPackageName());
+                    final int targetTileId = getResources().getIdentifier(id, "id", getPackageName());
 
                     String value = String.valueOf(target.getTag());
 
@@ -6777,7 +6777,7 @@ hint.setOnClickListener(hintWord03Que(hint));
                     {
                         lastTile = word05TileId;
 
-                        Word05Target = ((ImageView) findViewById(shuffleTarget));
+                        Word05Target = ((ImageView) findViewById(targetTileId));
 
                         int[] viewLoc = new int[2];
                         Word05Target.getLocationOnScreen(viewLoc);
@@ -14757,14 +14757,14 @@ hint.setOnClickListener(hintWord03Que(hint));
                 word07Complete = false;
                 word07Que.removeAllViews();
                 for(int i = 0; i < word07Tiles.length; i++) {
-                    ImageView dl = (ImageView) findViewById(word07Tiles[i]);
+                    ImageView tileView = (ImageView) findViewById(word07Tiles[i]);
                     Animation shake = AnimationUtils.loadAnimation(Level0011.this, R.anim.shake);
                     // Each tile switches to the bordered image of the letter it holds,
                     // "border_letter_" plus its tag. Every tag that can reach this point therefore
                     // needs a matching drawable.
-                    String borderLetterImage = "border_letter_" + dl.getTag();
-                    dl.setImageResource(getResources().getIdentifier(borderLetterImage, "drawable", getPackageName()));
-                    dl.startAnimation(shake);
+                    String borderLetterImage = "border_letter_" + tileView.getTag();
+                    tileView.setImageResource(getResources().getIdentifier(borderLetterImage, "drawable", getPackageName()));
+                    tileView.startAnimation(shake);
                 }
                 // RESET WORD IF INCORRECT
                 new Handler().postDelayed(new Runnable() {
@@ -14773,19 +14773,19 @@ hint.setOnClickListener(hintWord03Que(hint));
                         for(int i = 0; i < word07Tiles.length; i++)
                         {
                             int tile = word07Tiles[i];
-                            ImageView dl = (ImageView) findViewById(tile);
+                            ImageView tileView = (ImageView) findViewById(tile);
                             // Tiles listed in completedTiles keep their letter through the reset.
                             // When the list is empty, every tile of this word goes back to blank.
                             if(completedTiles != null && !completedTiles.isEmpty()){
                                 if(!completedTiles.contains(tile)){
-                                    dl.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                    dl.setAlpha((float) 1);
-                                    dl.setTag("blank");
+                                    tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                                    tileView.setAlpha((float) 1);
+                                    tileView.setTag("blank");
                                 }
                             } else {
-                                dl.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                dl.setAlpha((float) 1);
-                                dl.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha((float) 1);
+                                tileView.setTag("blank");
                             }
                             testWord07 = "";
                         }
@@ -15003,13 +15003,13 @@ hint.setOnClickListener(hintWord03Que(hint));
                 word08Complete = false;
                 word08Que.removeAllViews();
                 for(int i = 0; i < word08Tiles.length; i++) {
-                    ImageView dl = (ImageView) findViewById(word08Tiles[i]);
+                    ImageView tileView = (ImageView) findViewById(word08Tiles[i]);
                     Animation shake = AnimationUtils.loadAnimation(Level0011.this, R.anim.shake);
                     // Bordered image of the letter each tile currently holds, shown during the
                     // shake.
-                    String borderLetterImage = "border_letter_" + dl.getTag();
-                    dl.setImageResource(getResources().getIdentifier(borderLetterImage, "drawable", getPackageName()));
-                    dl.startAnimation(shake);
+                    String borderLetterImage = "border_letter_" + tileView.getTag();
+                    tileView.setImageResource(getResources().getIdentifier(borderLetterImage, "drawable", getPackageName()));
+                    tileView.startAnimation(shake);
                 }
                 // RESET WORD IF INCORRECT
                 new Handler().postDelayed(new Runnable() {
@@ -15018,18 +15018,18 @@ hint.setOnClickListener(hintWord03Que(hint));
                         for(int i = 0; i < word08Tiles.length; i++)
                         {
                             int tile = word08Tiles[i];
-                            ImageView dl = (ImageView) findViewById(tile);
+                            ImageView tileView = (ImageView) findViewById(tile);
                             // With an empty completedTiles, every tile of word 08 is cleared.
                             if(completedTiles != null && !completedTiles.isEmpty()){
                                 if(!completedTiles.contains(tile)){
-                                    dl.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                    dl.setAlpha((float) 1);
-                                    dl.setTag("blank");
+                                    tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                                    tileView.setAlpha((float) 1);
+                                    tileView.setTag("blank");
                                 }
                             } else {
-                                dl.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
-                                dl.setAlpha((float) 1);
-                                dl.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha((float) 1);
+                                tileView.setTag("blank");
                             }
                             testWord08 = "";
                         }
