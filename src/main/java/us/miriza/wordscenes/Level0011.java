@@ -15671,8 +15671,8 @@ hint.setOnClickListener(hintWord03Que(hint));
                     @Override
                     public void onSuccess(Intent intent) {
                         // onActivityResult acts only on RC_SIGN_IN, so nothing is done when this
-                        // screen returns with 9003.
-                        startActivityForResult(intent, 9003);
+                        // screen returns with RC_ACHIEVEMENT_UI.
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
