@@ -2259,10 +2259,10 @@ their letter. Each tile gets its word's click listener again. */
                         // nor a letter, and it would look up "border_letter_null".
                         String returnLetter = String.valueOf(imageView.getTag());
                         if(!returnLetter.equals("blank")) {
-                            String instructionLetter = "border_letter_" + returnLetter;
+                            String letterDrawableName = "border_letter_" + returnLetter;
                             // For example, a tag of "a" gives "border_letter_a", the outlined form
                             // of the letter drawn with "letter_a".
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                         }
                         else {
                             imageView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
@@ -2281,8 +2281,8 @@ their letter. Each tile gets its word's click listener again. */
                             // same order. Tile i shows letter i.
                             String word01Tag = word01Letters[i];
                             ImageView imageView = (ImageView)findViewById(word01Id);
-                            String instructionLetter = "letter_" + word01Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word01Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word01Tag);
                             // A finished word shows its full solution and its tiles are disabled,
@@ -2309,8 +2309,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word02Id = word02Tiles[i];
                             String word02Tag = word02Letters[i];
                             ImageView imageView = (ImageView)findViewById(word02Id);
-                            String instructionLetter = "letter_" + word02Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word02Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word02Tag);
                             imageView.setClickable(false);
@@ -2333,8 +2333,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word04Id = word04Tiles[i];
                             String word04Tag = word04Letters[i];
                             ImageView imageView = (ImageView)findViewById(word04Id);
-                            String instructionLetter = "letter_" + word04Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word04Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word04Tag);
                             imageView.setClickable(false);
@@ -2357,8 +2357,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word05Id = word05Tiles[i];
                             String word05Tag = word05Letters[i];
                             ImageView imageView = (ImageView)findViewById(word05Id);
-                            String instructionLetter = "letter_" + word05Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word05Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word05Tag);
                             imageView.setClickable(false);
@@ -2381,8 +2381,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word06Id = word06Tiles[i];
                             String word06Tag = word06Letters[i];
                             ImageView imageView = (ImageView)findViewById(word06Id);
-                            String instructionLetter = "letter_" + word06Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word06Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word06Tag);
                             imageView.setClickable(false);
@@ -2405,8 +2405,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word07Id = word07Tiles[i];
                             String word07Tag = word07Letters[i];
                             ImageView imageView = (ImageView)findViewById(word07Id);
-                            String instructionLetter = "letter_" + word07Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word07Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word07Tag);
                             imageView.setClickable(false);
@@ -2429,8 +2429,8 @@ their letter. Each tile gets its word's click listener again. */
                             int word08Id = word08Tiles[i];
                             String word08Tag = word08Letters[i];
                             ImageView imageView = (ImageView)findViewById(word08Id);
-                            String instructionLetter = "letter_" + word08Letters[i];
-                            imageView.setImageResource(getResources().getIdentifier(instructionLetter, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + word08Letters[i];
+                            imageView.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             imageView.setAlpha(1.0f);
                             imageView.setTag(word08Tag);
                             imageView.setClickable(false);
