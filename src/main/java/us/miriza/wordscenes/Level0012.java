@@ -12668,7 +12668,7 @@ their letter. Each tile gets its word's click listener again. */
             public void onSuccess(Intent intent) {
                 // onActivityResult only handles RC_SIGN_IN, so the result from this request code
                 // is ignored.
-                startActivityForResult(intent, 9003);
+                startActivityForResult(intent, RC_ACHIEVEMENT_UI);
             }
         });
     }
