@@ -3393,11 +3393,11 @@ public class Level0013 extends AppCompatActivity {
      * Builds the listener for a word04 tile. The parameter is not read, so the returned listener
      * behaves the same for whichever tile it is attached to.
      */
-    View.OnClickListener clickWord04(ImageView thisWord04Field) {
+    View.OnClickListener clickWord04(ImageView clickedTile) {
         // On tap this makes word04 the active word. Every other word's que is emptied and its
         // unsolved tiles are blanked. Word04's tiles get bordered images, and the shuffle and hint
         // buttons switch to word04.
-        View.OnClickListener andWord04LetterQue = new View.OnClickListener() {
+        View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Runs first on every tap, including when word04 is already complete.
@@ -3848,7 +3848,7 @@ public class Level0013 extends AppCompatActivity {
             }
         };
 
-        return andWord04LetterQue;
+        return clickListener;
     }
 
     /**
@@ -5431,7 +5431,7 @@ public class Level0013 extends AppCompatActivity {
      * other eight words to blank or greyed tiles, then draws word 8 with bordered tiles, and
      * finally shows only word 8's queue and binds the hint and shuffle buttons to it.
      */
-    View.OnClickListener clickWord08(final ImageView b1)
+    View.OnClickListener clickWord08(final ImageView clickedTile)
     {
         return new View.OnClickListener()
         {
@@ -8588,7 +8588,7 @@ public class Level0013 extends AppCompatActivity {
      * listeners always act on the panel created last.
      */
     View.OnClickListener hintWord06Que(final ImageView hint) {
-        View.OnClickListener Word06Que = new View.OnClickListener() {
+        View.OnClickListener hintListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  playClickSound();
@@ -8684,7 +8684,7 @@ public class Level0013 extends AppCompatActivity {
                 hintConfirmNo.setOnClickListener(Word06HintConfirmNo(hintConfirmNo));
             }
         };
-        return Word06Que;
+        return hintListener;
     }
 
     /**
@@ -8692,7 +8692,7 @@ public class Level0013 extends AppCompatActivity {
      * Word07 confirm listeners.
      */
     View.OnClickListener hintWord07Que(final ImageView hint) {
-        View.OnClickListener Word07Que = new View.OnClickListener() {
+        View.OnClickListener hintListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  playClickSound();
@@ -8772,7 +8772,7 @@ public class Level0013 extends AppCompatActivity {
                 hintConfirmNo.setOnClickListener(Word07HintConfirmNo(hintConfirmNo));
             }
         };
-        return Word07Que;
+        return hintListener;
     }
 
     /**
@@ -8780,7 +8780,7 @@ public class Level0013 extends AppCompatActivity {
      * Word08 confirm listeners.
      */
     View.OnClickListener hintWord08Que(final ImageView hint) {
-        View.OnClickListener Word08Que = new View.OnClickListener() {
+        View.OnClickListener hintListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  playClickSound();
@@ -8860,7 +8860,7 @@ public class Level0013 extends AppCompatActivity {
                 hintConfirmNo.setOnClickListener(Word08HintConfirmNo(hintConfirmNo));
             }
         };
-        return Word08Que;
+        return hintListener;
     }
 
     /**
@@ -8868,7 +8868,7 @@ public class Level0013 extends AppCompatActivity {
      * Word09 confirm listeners.
      */
     View.OnClickListener hintWord09Que(final ImageView hint) {
-        View.OnClickListener Word09Que = new View.OnClickListener() {
+        View.OnClickListener hintListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  playClickSound();
@@ -8948,7 +8948,7 @@ public class Level0013 extends AppCompatActivity {
                 hintConfirmNo.setOnClickListener(Word09HintConfirmNo(hintConfirmNo));
             }
         };
-        return Word09Que;
+        return hintListener;
     }
 
     /**
@@ -8957,9 +8957,9 @@ public class Level0013 extends AppCompatActivity {
      * finishes this activity and restores the board.
      */
     View.OnClickListener Word01HintConfirmYes(final Button HintConfirmYes) {
-        View.OnClickListener letterVisible01 = new View.OnClickListener() {
+        View.OnClickListener yesListener = new View.OnClickListener() {
             @Override
-            public void onClick(View letterVisible) {
+            public void onClick(View v) {
                 playClickSound();
 
                 // The check is inclusive, so a player with exactly 100 coins gets the hint.
@@ -9054,7 +9054,7 @@ public class Level0013 extends AppCompatActivity {
                 }
             }
         };
-        return letterVisible01;
+        return yesListener;
     }
 
     /**
@@ -9062,9 +9062,9 @@ public class Level0013 extends AppCompatActivity {
      * word02Que, and attaches revealWord02Hint to blank tiles.
      */
     View.OnClickListener Word02HintConfirmYes(final Button HintConfirmYes) {
-        View.OnClickListener letterVisible02 = new View.OnClickListener() {
+        View.OnClickListener yesListener = new View.OnClickListener() {
             @Override
-            public void onClick(View letterVisible) {
+            public void onClick(View v) {
                 playClickSound();
 
                 if (coins >= 100) {
@@ -9142,7 +9142,7 @@ public class Level0013 extends AppCompatActivity {
                 }
             }
         };
-        return letterVisible02;
+        return yesListener;
     }
 
     /*
@@ -9712,16 +9712,16 @@ public class Level0013 extends AppCompatActivity {
                 scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, 0.5f, 0.5f, 200);
 
                 // Enable Board
-                for (int bigBoard = 0; bigBoard < boardLayout.getChildCount(); bigBoard++)
+                for (int i = 0; i < boardLayout.getChildCount(); i++)
                 {
                     // The pass covers every direct child of boardLayout, whatever its state. Tiles
                     // of finished words are switched back on here if they are board children,
                     // which is why the later loops disable them again.
-                    View Screen = boardLayout.getChildAt(bigBoard);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
+                    View child = boardLayout.getChildAt(i);
+                    child.setClickable(true);
+                    child.setEnabled(true);
 
-                    float screenAlpha = Screen.getAlpha();
+                    float screenAlpha = child.getAlpha();
 
                     // Exact float comparison. Only children dimmed to exactly 0.5 are brought back
                     // to full opacity; any other alpha (for example 0 or 0.3) is kept. 0.5 is
@@ -9729,7 +9729,7 @@ public class Level0013 extends AppCompatActivity {
                     if (screenAlpha == 0.5f)
                     {
                         // Set the alpha level
-                        Screen.setAlpha(1f);
+                        child.setAlpha(1f);
                     }
                 }
                 // The layout itself may have been dimmed as a whole, separately from its children,
@@ -9855,29 +9855,29 @@ public class Level0013 extends AppCompatActivity {
                 // whatever state they already had.
                 for (int queTiles = 0; queTiles < word01Que.getChildCount(); queTiles++)
                 {
-                    View Screen = word01Que.getChildAt(queTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = word01Que.getChildAt(queTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
                 // Help buttons come back at full opacity and clickable so another hint or help
                 // action can be chosen.
                 for (int helpTiles = 0; helpTiles < helpButtons.getChildCount(); helpTiles++)
                 {
-                    View Screen = helpButtons.getChildAt(helpTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = helpButtons.getChildAt(helpTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
                 // The confirm buttons are disabled, not removed. This keeps them from reacting to
                 // taps after the confirmation layout has been hidden.
-                for (int okNo = 0; okNo < hintConfirmButtonLayout.getChildCount(); okNo++)
+                for (int i = 0; i < hintConfirmButtonLayout.getChildCount(); i++)
                 {
-                    View Screen = hintConfirmButtonLayout.getChildAt(okNo);
-                    Screen.setClickable(false);
-                    Screen.setEnabled(false);
+                    View child = hintConfirmButtonLayout.getChildAt(i);
+                    child.setClickable(false);
+                    child.setEnabled(false);
                 }
             }
         };
@@ -9904,18 +9904,18 @@ public class Level0013 extends AppCompatActivity {
                 scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, 0.5f, 0.5f, 200);
 
                 // Enable Board
-                for (int bigBoard = 0; bigBoard < boardLayout.getChildCount(); bigBoard++)
+                for (int i = 0; i < boardLayout.getChildCount(); i++)
                 {
-                    View Screen = boardLayout.getChildAt(bigBoard);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
+                    View child = boardLayout.getChildAt(i);
+                    child.setClickable(true);
+                    child.setEnabled(true);
 
-                    float screenAlpha = Screen.getAlpha();
+                    float screenAlpha = child.getAlpha();
 
                     if (screenAlpha == 0.5f)
                     {
                         // Set the alpha level
-                        Screen.setAlpha(1f);
+                        child.setAlpha(1f);
                     }
                 }
                 boardLayout.setAlpha(1f);
@@ -10030,25 +10030,25 @@ public class Level0013 extends AppCompatActivity {
                 // Only word two's queue is re-enabled here.
                 for (int queTiles = 0; queTiles < word02Que.getChildCount(); queTiles++)
                 {
-                    View Screen = word02Que.getChildAt(queTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = word02Que.getChildAt(queTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
                 for (int helpTiles = 0; helpTiles < helpButtons.getChildCount(); helpTiles++)
                 {
-                    View Screen = helpButtons.getChildAt(helpTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = helpButtons.getChildAt(helpTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
-                for (int okNo = 0; okNo < hintConfirmButtonLayout.getChildCount(); okNo++)
+                for (int i = 0; i < hintConfirmButtonLayout.getChildCount(); i++)
                 {
-                    View Screen = hintConfirmButtonLayout.getChildAt(okNo);
-                    Screen.setClickable(false);
-                    Screen.setEnabled(false);
+                    View child = hintConfirmButtonLayout.getChildAt(i);
+                    child.setClickable(false);
+                    child.setEnabled(false);
                 }
             }
         };
@@ -10073,18 +10073,18 @@ public class Level0013 extends AppCompatActivity {
                 scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, 0.5f, 0.5f, 200);
 
                 // Enable Board
-                for (int bigBoard = 0; bigBoard < boardLayout.getChildCount(); bigBoard++)
+                for (int i = 0; i < boardLayout.getChildCount(); i++)
                 {
-                    View Screen = boardLayout.getChildAt(bigBoard);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
+                    View child = boardLayout.getChildAt(i);
+                    child.setClickable(true);
+                    child.setEnabled(true);
 
-                    float screenAlpha = Screen.getAlpha();
+                    float screenAlpha = child.getAlpha();
 
                     if (screenAlpha == 0.5f)
                     {
                         // Set the alpha level
-                        Screen.setAlpha(1f);
+                        child.setAlpha(1f);
                     }
                 }
                 boardLayout.setAlpha(1f);
@@ -10197,25 +10197,25 @@ public class Level0013 extends AppCompatActivity {
                 // Only word three's queue is re-enabled here.
                 for (int queTiles = 0; queTiles < word03Que.getChildCount(); queTiles++)
                 {
-                    View Screen = word03Que.getChildAt(queTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = word03Que.getChildAt(queTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
                 for (int helpTiles = 0; helpTiles < helpButtons.getChildCount(); helpTiles++)
                 {
-                    View Screen = helpButtons.getChildAt(helpTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = helpButtons.getChildAt(helpTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
-                for (int okNo = 0; okNo < hintConfirmButtonLayout.getChildCount(); okNo++)
+                for (int i = 0; i < hintConfirmButtonLayout.getChildCount(); i++)
                 {
-                    View Screen = hintConfirmButtonLayout.getChildAt(okNo);
-                    Screen.setClickable(false);
-                    Screen.setEnabled(false);
+                    View child = hintConfirmButtonLayout.getChildAt(i);
+                    child.setClickable(false);
+                    child.setEnabled(false);
                 }
             }
         };
@@ -10239,18 +10239,18 @@ public class Level0013 extends AppCompatActivity {
                 scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, 0.5f, 0.5f, 200);
 
                 // Enable Board
-                for (int bigBoard = 0; bigBoard < boardLayout.getChildCount(); bigBoard++)
+                for (int i = 0; i < boardLayout.getChildCount(); i++)
                 {
-                    View Screen = boardLayout.getChildAt(bigBoard);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
+                    View child = boardLayout.getChildAt(i);
+                    child.setClickable(true);
+                    child.setEnabled(true);
 
-                    float screenAlpha = Screen.getAlpha();
+                    float screenAlpha = child.getAlpha();
 
                     if (screenAlpha == 0.5f)
                     {
                         // Set the alpha level
-                        Screen.setAlpha(1f);
+                        child.setAlpha(1f);
                     }
                 }
                 boardLayout.setAlpha(1f);
@@ -10363,25 +10363,25 @@ public class Level0013 extends AppCompatActivity {
                 // Only word four's queue is re-enabled here.
                 for (int queTiles = 0; queTiles < word04Que.getChildCount(); queTiles++)
                 {
-                    View Screen = word04Que.getChildAt(queTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = word04Que.getChildAt(queTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
                 for (int helpTiles = 0; helpTiles < helpButtons.getChildCount(); helpTiles++)
                 {
-                    View Screen = helpButtons.getChildAt(helpTiles);
-                    Screen.setClickable(true);
-                    Screen.setEnabled(true);
-                    Screen.setAlpha(1f);
+                    View child = helpButtons.getChildAt(helpTiles);
+                    child.setClickable(true);
+                    child.setEnabled(true);
+                    child.setAlpha(1f);
                 }
 
-                for (int okNo = 0; okNo < hintConfirmButtonLayout.getChildCount(); okNo++)
+                for (int i = 0; i < hintConfirmButtonLayout.getChildCount(); i++)
                 {
-                    View Screen = hintConfirmButtonLayout.getChildAt(okNo);
-                    Screen.setClickable(false);
-                    Screen.setEnabled(false);
+                    View child = hintConfirmButtonLayout.getChildAt(i);
+                    child.setClickable(false);
+                    child.setEnabled(false);
                 }
             }
         };
@@ -11963,12 +11963,12 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, not by position. If the id is missing from
                 // word06Tiles, nothing is revealed.
-                int tempIsThisTileSelected = (int) hintLetter.getId();
+                int hintTileId = (int) hintLetter.getId();
 
                 // Every matching index is handled, so a repeated id adds to completedTiles and
                 // saves once per match.
                 for (int i = 0; i < word06Tiles.length; i++) {
-                    if (word06Tiles[i] == tempIsThisTileSelected) {
+                    if (word06Tiles[i] == hintTileId) {
 
                         letterClickLetter = word06Letters[i];
                         // The tag carries the revealed letter on the view itself.
@@ -11979,7 +11979,7 @@ public class Level0013 extends AppCompatActivity {
                         String name = "border_letter_" + letterClickLetter;
                         int resID = getResources().getIdentifier(name, "drawable", getPackageName());
                         hintLetter.setImageResource(resID);
-                        completedTiles.add(tempIsThisTileSelected);
+                        completedTiles.add(hintTileId);
 
                         // Runs once per revealed tile, after the id has been added to
                         // completedTiles.
@@ -12131,10 +12131,10 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, so it must appear in word07Tiles, and
                 // word07Letters must have an entry at the same index.
-                int tempIsThisTileSelected = (int) hintLetter.getId();
+                int hintTileId = (int) hintLetter.getId();
 
                 for (int i = 0; i < word07Tiles.length; i++) {
-                    if (word07Tiles[i] == tempIsThisTileSelected) {
+                    if (word07Tiles[i] == hintTileId) {
 
                         letterClickLetter = word07Letters[i];
                         hintLetter.setTag(letterClickLetter);
@@ -12142,7 +12142,7 @@ public class Level0013 extends AppCompatActivity {
                         String name = "border_letter_" + letterClickLetter;
                         int resID = getResources().getIdentifier(name, "drawable", getPackageName());
                         hintLetter.setImageResource(resID);
-                        completedTiles.add(tempIsThisTileSelected);
+                        completedTiles.add(hintTileId);
 
                         addDataToDatabase();
 
@@ -12289,10 +12289,10 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, so it must appear in word08Tiles, and
                 // word08Letters must have an entry at the same index.
-                int tempIsThisTileSelected = (int) hintLetter.getId();
+                int hintTileId = (int) hintLetter.getId();
 
                 for (int i = 0; i < word08Tiles.length; i++) {
-                    if (word08Tiles[i] == tempIsThisTileSelected) {
+                    if (word08Tiles[i] == hintTileId) {
 
                         letterClickLetter = word08Letters[i];
                         hintLetter.setTag(letterClickLetter);
@@ -12300,7 +12300,7 @@ public class Level0013 extends AppCompatActivity {
                         String name = "border_letter_" + letterClickLetter;
                         int resID = getResources().getIdentifier(name, "drawable", getPackageName());
                         hintLetter.setImageResource(resID);
-                        completedTiles.add(tempIsThisTileSelected);
+                        completedTiles.add(hintTileId);
 
                         addDataToDatabase();
 
@@ -14478,8 +14478,8 @@ public class Level0013 extends AppCompatActivity {
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     // Shows each placed letter with its bordered drawable while it shakes. A
                     // drawable named border_letter_ plus the tag must exist for every tag value.
-                    String setBlank = "border_letter_" + wrong.getTag();
-                    wrong.setImageResource(getResources().getIdentifier(setBlank, "drawable", getPackageName()));
+                    String borderDrawableName = "border_letter_" + wrong.getTag();
+                    wrong.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                     wrong.startAnimation(shake);
                 }
                 // The wrong letters stay visible for 400 ms before anything is cleared.
@@ -14710,8 +14710,8 @@ public class Level0013 extends AppCompatActivity {
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     // Tags at this point are the player's letters, shown with bordered drawables
                     // while they shake.
-                    String setBlank = "border_letter_" + wrong.getTag();
-                    wrong.setImageResource(getResources().getIdentifier(setBlank, "drawable", getPackageName()));
+                    String borderDrawableName = "border_letter_" + wrong.getTag();
+                    wrong.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                     wrong.startAnimation(shake);
                 }
                 // The wrong letters stay visible for 400 ms before anything is cleared.
