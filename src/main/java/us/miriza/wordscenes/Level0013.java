@@ -11963,7 +11963,7 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, not by position. If the id is missing from
                 // word06Tiles, nothing is revealed.
-                int hintTileId = (int) hintLetter.getId();
+                int hintTileId = hintLetter.getId();
 
                 // Every matching index is handled, so a repeated id adds to completedTiles and
                 // saves once per match.
@@ -12131,7 +12131,7 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, so it must appear in word07Tiles, and
                 // word07Letters must have an entry at the same index.
-                int hintTileId = (int) hintLetter.getId();
+                int hintTileId = hintLetter.getId();
 
                 for (int i = 0; i < word07Tiles.length; i++) {
                     if (word07Tiles[i] == hintTileId) {
@@ -12289,7 +12289,7 @@ public class Level0013 extends AppCompatActivity {
 
                 // The tile is located by view id, so it must appear in word08Tiles, and
                 // word08Letters must have an entry at the same index.
-                int hintTileId = (int) hintLetter.getId();
+                int hintTileId = hintLetter.getId();
 
                 for (int i = 0; i < word08Tiles.length; i++) {
                     if (word08Tiles[i] == hintTileId) {
