@@ -11973,7 +11973,6 @@ public class Level0013 extends AppCompatActivity {
                         letterClickLetter = word06Letters[i];
                         // The tag carries the revealed letter on the view itself.
                         hintLetter.setTag(letterClickLetter);
-                        String nn = String.valueOf(hintLetter.getTag());
                         // The letter is part of a drawable name, so it must be a valid lowercase
                         // resource-name fragment. For example, "a" looks up border_letter_a.
                         String name = "border_letter_" + letterClickLetter;
@@ -12138,7 +12137,6 @@ public class Level0013 extends AppCompatActivity {
 
                         letterClickLetter = word07Letters[i];
                         hintLetter.setTag(letterClickLetter);
-                        String nn = String.valueOf(hintLetter.getTag());
                         String name = "border_letter_" + letterClickLetter;
                         int resID = getResources().getIdentifier(name, "drawable", getPackageName());
                         hintLetter.setImageResource(resID);
@@ -12296,7 +12294,6 @@ public class Level0013 extends AppCompatActivity {
 
                         letterClickLetter = word08Letters[i];
                         hintLetter.setTag(letterClickLetter);
-                        String nn = String.valueOf(hintLetter.getTag());
                         String name = "border_letter_" + letterClickLetter;
                         int resID = getResources().getIdentifier(name, "drawable", getPackageName());
                         hintLetter.setImageResource(resID);
