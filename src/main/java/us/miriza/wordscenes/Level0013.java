@@ -16848,7 +16848,7 @@ public class Level0013 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
@@ -16895,7 +16895,7 @@ public class Level0013 extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only the sign-in request code is acted on here. The 9003 achievements result passes only
+        // Only the sign-in request code is acted on here. The RC_ACHIEVEMENT_UI achievements result passes only
         // to the superclass.
         if (requestCode == RC_SIGN_IN) {
             handleSignInResult(GoogleSignIn.getSignedInAccountFromIntent(intent));
