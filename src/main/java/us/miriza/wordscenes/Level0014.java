@@ -10480,8 +10480,8 @@ public class Level0014 extends AppCompatActivity {
                         String resImageName = "border_letter_" + letterClickLetter;
                         // getIdentifier returns 0 when no drawable has that name, and
                         // setImageResource(0) leaves the tile with no image.
-                        int emptyBackground = getResources().getIdentifier(resImageName, "drawable", getPackageName());
-                        letterClickFinal.setImageResource(emptyBackground);
+                        int letterDrawableId = getResources().getIdentifier(resImageName, "drawable", getPackageName());
+                        letterClickFinal.setImageResource(letterDrawableId);
 
                         // The tile is recorded before addDataToDatabase runs, so the list already
                         // holds it at that point.
@@ -10673,8 +10673,8 @@ public class Level0014 extends AppCompatActivity {
                         // Drawable name is "border_letter_" plus the letter. A name with no
                         // drawable gives id 0 and an empty tile.
                         String resImageName = "border_letter_" + letterClickLetter;
-                        int emptyBackground = getResources().getIdentifier(resImageName, "drawable", getPackageName());
-                        letterClickFinal.setImageResource(emptyBackground);
+                        int letterDrawableId = getResources().getIdentifier(resImageName, "drawable", getPackageName());
+                        letterClickFinal.setImageResource(letterDrawableId);
 
                         // Recorded before addDataToDatabase so the list already holds the tile at
                         // that point.
@@ -10852,8 +10852,8 @@ public class Level0014 extends AppCompatActivity {
 
 
                         String resImageName = "border_letter_" + letterClickLetter;
-                        int emptyBackground = getResources().getIdentifier(resImageName, "drawable", getPackageName());
-                        letterClickFinal.setImageResource(emptyBackground);
+                        int letterDrawableId = getResources().getIdentifier(resImageName, "drawable", getPackageName());
+                        letterClickFinal.setImageResource(letterDrawableId);
 
                         // Recorded before addDataToDatabase so the list already holds the tile at
                         // that point.
@@ -14344,7 +14344,7 @@ public class Level0014 extends AppCompatActivity {
                 int iD = word07Tiles[i];
                 ImageView tmpView = (ImageView) findViewById(iD);
                 
-                String tmpFile = word07Letters[i];
+                String letter = word07Letters[i];
                 
                 Object tmpTag = tmpView.getTag();
                 testWord07 += tmpTag;
@@ -14480,104 +14480,104 @@ public class Level0014 extends AppCompatActivity {
                         if (word01Complete) {
                             for (int ii1 = 0; ii1 < word01Tiles.length; ii1++) {
                                 int iD = word01Tiles[ii1];
-                                String tmpFile = word01Letters[ii1];
+                                String letter = word01Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word01Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word02Complete) {
                             for (int ii1 = 0; ii1 < word02Tiles.length; ii1++) {
                                 int iD = word02Tiles[ii1];
-                                String tmpFile = word02Letters[ii1];
+                                String letter = word02Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word02Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word03Complete) {
                             for (int ii1 = 0; ii1 < word03Tiles.length; ii1++) {
                                 int iD = word03Tiles[ii1];
-                                String tmpFile = word03Letters[ii1];
+                                String letter = word03Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word03Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word04Complete) {
                             for (int ii1 = 0; ii1 < word04Tiles.length; ii1++) {
                                 int iD = word04Tiles[ii1];
-                                String tmpFile = word04Letters[ii1];
+                                String letter = word04Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word04Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word05Complete) {
                             for (int ii1 = 0; ii1 < word05Tiles.length; ii1++) {
                                 int iD = word05Tiles[ii1];
-                                String tmpFile = word05Letters[ii1];
+                                String letter = word05Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word05Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word06Complete) {
                             for (int ii1 = 0; ii1 < word06Tiles.length; ii1++) {
                                 int iD = word06Tiles[ii1];
-                                String tmpFile = word06Letters[ii1];
+                                String letter = word06Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word06Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word08Complete) {
                             for (int ii1 = 0; ii1 < word08Tiles.length; ii1++) {
                                 int iD = word08Tiles[ii1];
-                                String tmpFile = word08Letters[ii1];
+                                String letter = word08Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word08Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word09Complete) {
                             for (int ii1 = 0; ii1 < word09Tiles.length; ii1++) {
                                 int iD = word09Tiles[ii1];
-                                String tmpFile = word09Letters[ii1];
+                                String letter = word09Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word09Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
@@ -14638,7 +14638,7 @@ public class Level0014 extends AppCompatActivity {
                 int iD = word08Tiles[i];
                 ImageView tmpView = (ImageView) findViewById(iD);
                 
-                String tmpFile = word08Letters[i];
+                String letter = word08Letters[i];
                 
                 Object tmpTag = tmpView.getTag();
                 testWord08 += tmpTag;
@@ -14755,104 +14755,104 @@ public class Level0014 extends AppCompatActivity {
                         if (word01Complete) {
                             for (int ii1 = 0; ii1 < word01Tiles.length; ii1++) {
                                 int iD = word01Tiles[ii1];
-                                String tmpFile = word01Letters[ii1];
+                                String letter = word01Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word01Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word02Complete) {
                             for (int ii1 = 0; ii1 < word02Tiles.length; ii1++) {
                                 int iD = word02Tiles[ii1];
-                                String tmpFile = word02Letters[ii1];
+                                String letter = word02Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word02Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word03Complete) {
                             for (int ii1 = 0; ii1 < word03Tiles.length; ii1++) {
                                 int iD = word03Tiles[ii1];
-                                String tmpFile = word03Letters[ii1];
+                                String letter = word03Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word03Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word04Complete) {
                             for (int ii1 = 0; ii1 < word04Tiles.length; ii1++) {
                                 int iD = word04Tiles[ii1];
-                                String tmpFile = word04Letters[ii1];
+                                String letter = word04Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word04Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word05Complete) {
                             for (int ii1 = 0; ii1 < word05Tiles.length; ii1++) {
                                 int iD = word05Tiles[ii1];
-                                String tmpFile = word05Letters[ii1];
+                                String letter = word05Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word05Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word06Complete) {
                             for (int ii1 = 0; ii1 < word06Tiles.length; ii1++) {
                                 int iD = word06Tiles[ii1];
-                                String tmpFile = word06Letters[ii1];
+                                String letter = word06Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word06Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word07Complete) {
                             for (int ii1 = 0; ii1 < word07Tiles.length; ii1++) {
                                 int iD = word07Tiles[ii1];
-                                String tmpFile = word07Letters[ii1];
+                                String letter = word07Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word07Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
                         if (word09Complete) {
                             for (int ii1 = 0; ii1 < word09Tiles.length; ii1++) {
                                 int iD = word09Tiles[ii1];
-                                String tmpFile = word09Letters[ii1];
+                                String letter = word09Letters[ii1];
                                 ImageView tmpView = (ImageView) findViewById(iD);
                                 String tmpS = "letter_" + word09Letters[ii1];
                                 int tmpInt = getResources().getIdentifier(tmpS, "drawable", getPackageName());
                                 tmpView.setImageResource(tmpInt);
                                 tmpView.setAlpha(1f);
-                                tmpView.setTag(tmpFile);
+                                tmpView.setTag(letter);
                             }
                         }
                         
