@@ -15397,7 +15397,7 @@ public class Level0014 extends AppCompatActivity {
                     public void onSuccess(Intent intent) {
                         // onActivityResult only handles RC_SIGN_IN, so the result for this request
                         // code is ignored.
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
