@@ -5600,8 +5600,7 @@ public class Level0015 extends AppCompatActivity {
                         // loads "letter_r". tile2 is the same view as tile, looked up again by the
                         // same id.
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5634,8 +5633,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5663,8 +5661,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5692,8 +5689,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5721,8 +5717,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5750,8 +5745,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5779,8 +5773,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5808,8 +5801,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -5837,8 +5829,7 @@ public class Level0015 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tempTile)) {
-                            int tempTile2 = tempTile;
-                            ImageView tile2 = (ImageView) findViewById(tempTile2);
+                            ImageView tile2 = (ImageView) findViewById(tempTile);
                             String temp = String.valueOf(tile2.getTag());
                             String imageName = "letter_" + temp;
                             int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
@@ -15513,14 +15504,14 @@ View.OnClickListener Word07HintConfirmYes(final Button word07ConfirmYes) {
                         @Override
                         public void run() {
 
-                            int currentLetter = word01Tiles[t];
-                            String teleLetter = word01Letters[t];
-                            ImageView letterImageView = (ImageView)findViewById(currentLetter);
+                            int tileId = word01Tiles[t];
+                            String correctLetter = word01Letters[t];
+                            ImageView letterImageView = (ImageView)findViewById(tileId);
                             // Writing the correct letter as the tag keeps the tile from counting
                             // as blank in any later fill check.
-                            letterImageView.setTag(teleLetter);
+                            letterImageView.setTag(correctLetter);
                             word01TileTag = String.valueOf(letterImageView.getTag());
-                            String letterResourceName = "letter_" + teleLetter;
+                            String letterResourceName = "letter_" + correctLetter;
                             // Drawables are looked up by name, so every letter value needs a
                             // drawable called letter_<letter>.
                             letterImageView.setImageResource(getResources().getIdentifier(letterResourceName, "drawable", getPackageName()));
@@ -15906,14 +15897,14 @@ View.OnClickListener Word07HintConfirmYes(final Button word07ConfirmYes) {
                         @Override
                         public void run() {
 
-                            int currentLetter = word02Tiles[t];
-                            String teleLetter = word02Letters[t];
+                            int tileId = word02Tiles[t];
+                            String correctLetter = word02Letters[t];
                             // The final modifier is not required here, because the view is used
                             // only inside this run().
-                            final ImageView letterImageView = (ImageView)findViewById(currentLetter);
-                            letterImageView.setTag(teleLetter);
+                            final ImageView letterImageView = (ImageView)findViewById(tileId);
+                            letterImageView.setTag(correctLetter);
                             word02TileTag = String.valueOf(letterImageView.getTag());
-                            String letterResourceName = "letter_" + teleLetter;
+                            String letterResourceName = "letter_" + correctLetter;
                             letterImageView.setImageResource(getResources().getIdentifier(letterResourceName, "drawable", getPackageName()));
 
                             //Let the que letter PopIn or Scale
@@ -18989,7 +18980,7 @@ View.OnClickListener Word07HintConfirmYes(final Button word07ConfirmYes) {
             @Override
             public void onSuccess(Intent intent) {
                 // request code for the achievements screen
-                startActivityForResult(intent, 9003);
+                startActivityForResult(intent, RC_ACHIEVEMENT_UI);
             }
         });
     }
