@@ -1475,8 +1475,8 @@ public class Level0016 extends AppCompatActivity {
                     for (int g = 0; g < word02Tiles.length; g++) {
                         // Holds a view id, not text; it is passed to findViewById and matched
                         // against completedTiles.
-                        int string = word02Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word02Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         // A tile is reset to the blank image and the "blank" tag unless its view
                         // id is in completedTiles. Both branches give that result, so an empty
                         // list resets every tile of word 2, and letters partly entered in this
@@ -1486,7 +1486,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
@@ -1496,8 +1496,8 @@ public class Level0016 extends AppCompatActivity {
                         // Tiles in completedTiles keep their tag and are redrawn from it. The tag
                         // must name an existing drawable once prefixed with "letter_"; for
                         // example, tag "a" loads letter_a.
-                        if (completedTiles.contains(string)) {
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1507,23 +1507,23 @@ public class Level0016 extends AppCompatActivity {
 
                     word03Que.removeAllViews();
                     for (int g = 0; g < word03Tiles.length; g++) {
-                        int string = word03Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word03Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
                             }
                         }
 
-                        if (completedTiles.contains(string)) {
+                        if (completedTiles.contains(tileId)) {
 
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1532,22 +1532,22 @@ public class Level0016 extends AppCompatActivity {
 
                     word04Que.removeAllViews();
                     for (int g = 0; g < word04Tiles.length; g++) {
-                        int string = word04Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word04Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
                             }
                         }
 
-                        if (completedTiles.contains(string)) {
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1556,22 +1556,22 @@ public class Level0016 extends AppCompatActivity {
 
                     word05Que.removeAllViews();
                     for (int g = 0; g < word05Tiles.length; g++) {
-                        int string = word05Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word05Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
                             }
                         }
 
-                        if (completedTiles.contains(string)) {
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1582,23 +1582,23 @@ public class Level0016 extends AppCompatActivity {
 
                     word06Que.removeAllViews();
                     for (int g = 0; g < word06Tiles.length; g++) {
-                        int string = word06Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word06Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
                             }
                         }
 
-                        if (completedTiles.contains(string)) {
+                        if (completedTiles.contains(tileId)) {
 
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1608,14 +1608,14 @@ public class Level0016 extends AppCompatActivity {
 
                     word07Que.removeAllViews();
                     for (int g = 0; g < word07Tiles.length; g++) {
-                        int string = word07Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word07Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
@@ -1623,8 +1623,8 @@ public class Level0016 extends AppCompatActivity {
                         }
 
 
-                        if (completedTiles.contains(string)) {
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                        if (completedTiles.contains(tileId)) {
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1634,14 +1634,14 @@ public class Level0016 extends AppCompatActivity {
 
                     word08Que.removeAllViews();
                     for (int g = 0; g < word08Tiles.length; g++) {
-                        int string = word08Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word08Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
@@ -1649,9 +1649,9 @@ public class Level0016 extends AppCompatActivity {
                         }
 
 
-                        if (completedTiles.contains(string)) {
+                        if (completedTiles.contains(tileId)) {
 
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1661,16 +1661,16 @@ public class Level0016 extends AppCompatActivity {
 
                     word09Que.removeAllViews();
                     for (int g = 0; g < word09Tiles.length; g++) {
-                        int string = word09Tiles[g];
+                        int tileId = word09Tiles[g];
                         // Reset rule for word 9 is the same as for words 2 to 8: blank unless the
                         // id is in completedTiles.
-                        final ImageView letterTile = findViewById(string);
+                        final ImageView letterTile = findViewById(tileId);
                         if (completedTiles == null || completedTiles.isEmpty()) {
                             letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                             letterTile.setTag("blank");
                         } else {
-                            if (!(completedTiles.contains(string))) {
+                            if (!(completedTiles.contains(tileId))) {
                                 letterTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", Level0016.this.getPackageName()));
                                 letterTile.setAlpha(1f);
                                 letterTile.setTag("blank");
@@ -1678,9 +1678,9 @@ public class Level0016 extends AppCompatActivity {
 
                         }
 
-                        if (completedTiles.contains(string)) {
+                        if (completedTiles.contains(tileId)) {
 
-                            String tileTag = "letter_" + findViewById(string).getTag();
+                            String tileTag = "letter_" + findViewById(tileId).getTag();
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
                         }
@@ -1692,8 +1692,8 @@ public class Level0016 extends AppCompatActivity {
                     // another word's list and is not in completedTiles, it has already been set to
                     // "blank" and is drawn as border_letter_blank.
                     for (int g = 0; g < word01Tiles.length; g++) {
-                        int string = word01Tiles[g];
-                        ImageView letterTile = findViewById(string);
+                        int tileId = word01Tiles[g];
+                        ImageView letterTile = findViewById(tileId);
                         // String.valueOf turns a null tag into "null", which looks up
                         // border_letter_null, so every word 1 tile needs a tag before the first
                         // tap.
@@ -1716,9 +1716,9 @@ public class Level0016 extends AppCompatActivity {
                     // ArrayIndexOutOfBoundsException.
                     if (word02Complete) {
                         for (int g = 0; g < word02Tiles.length; g++) {
-                            final int string = word02Tiles[g];
+                            final int tileId = word02Tiles[g];
                             String letterTag = word02Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word02Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1732,8 +1732,8 @@ public class Level0016 extends AppCompatActivity {
                         // Unsolved tiles get a fresh listener each time word 1 is tapped. After
                         // this loop, the word02Tile field refers to the last tile of word 2.
                         for (int g = 0; g < word02Tiles.length; g++) {
-                            final int string = word02Tiles[g];
-                            word02Tile = findViewById(string);
+                            final int tileId = word02Tiles[g];
+                            word02Tile = findViewById(tileId);
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
                             word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -1742,9 +1742,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word03Complete) {
                         for (int g = 0; g < word03Tiles.length; g++) {
-                            final int string = word03Tiles[g];
+                            final int tileId = word03Tiles[g];
                             String letterTag = word03Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word03Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1754,8 +1754,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word03Tiles.length; g++) {
-                            final int string = word03Tiles[g];
-                            word03Tile = findViewById(string);
+                            final int tileId = word03Tiles[g];
+                            word03Tile = findViewById(tileId);
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
                             word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -1764,9 +1764,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word04Complete) {
                         for (int g = 0; g < word04Tiles.length; g++) {
-                            final int string = word04Tiles[g];
+                            final int tileId = word04Tiles[g];
                             String letterTag = word04Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word04Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1776,8 +1776,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word04Tiles.length; g++) {
-                            final int string = word04Tiles[g];
-                            word04Tile = findViewById(string);
+                            final int tileId = word04Tiles[g];
+                            word04Tile = findViewById(tileId);
                             word04Tile.setEnabled(true);
                             word04Tile.setClickable(true);
                             word04Tile.setOnClickListener(clickWord04(word04Tile));
@@ -1786,9 +1786,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word05Complete) {
                         for (int g = 0; g < word05Tiles.length; g++) {
-                            final int string = word05Tiles[g];
+                            final int tileId = word05Tiles[g];
                             String letterTag = word05Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word05Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1799,8 +1799,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word05Tiles.length; g++) {
-                            final int string = word05Tiles[g];
-                            word05Tile = findViewById(string);
+                            final int tileId = word05Tiles[g];
+                            word05Tile = findViewById(tileId);
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
                             word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -1809,9 +1809,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word06Complete) {
                         for (int g = 0; g < word06Tiles.length; g++) {
-                            final int string = word06Tiles[g];
+                            final int tileId = word06Tiles[g];
                             String letterTag = word06Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word06Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1821,8 +1821,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word06Tiles.length; g++) {
-                            final int string = word06Tiles[g];
-                            word06Tile = findViewById(string);
+                            final int tileId = word06Tiles[g];
+                            word06Tile = findViewById(tileId);
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
                             word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -1831,9 +1831,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word07Complete) {
                         for (int g = 0; g < word07Tiles.length; g++) {
-                            final int string = word07Tiles[g];
+                            final int tileId = word07Tiles[g];
                             String letterTag = word07Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word07Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1843,8 +1843,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word07Tiles.length; g++) {
-                            final int string = word07Tiles[g];
-                            word07Tile = findViewById(string);
+                            final int tileId = word07Tiles[g];
+                            word07Tile = findViewById(tileId);
                             word07Tile.setEnabled(true);
                             word07Tile.setClickable(true);
                             word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -1853,9 +1853,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word08Complete) {
                         for (int g = 0; g < word08Tiles.length; g++) {
-                            final int string = word08Tiles[g];
+                            final int tileId = word08Tiles[g];
                             String letterTag = word08Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word08Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1865,8 +1865,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word08Tiles.length; g++) {
-                            final int string = word08Tiles[g];
-                            word08Tile = findViewById(string);
+                            final int tileId = word08Tiles[g];
+                            word08Tile = findViewById(tileId);
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
                             word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -1875,9 +1875,9 @@ public class Level0016 extends AppCompatActivity {
 
                     if (word09Complete) {
                         for (int g = 0; g < word09Tiles.length; g++) {
-                            final int string = word09Tiles[g];
+                            final int tileId = word09Tiles[g];
                             String letterTag = word09Letters[g];
-                            ImageView letterTile = findViewById(string);
+                            ImageView letterTile = findViewById(tileId);
                             String tileTag = "letter_" + word09Letters[g];
                             letterTile.setImageResource(getResources().getIdentifier(tileTag, "drawable", Level0016.this.getPackageName()));
                             letterTile.setAlpha(1f);
@@ -1887,8 +1887,8 @@ public class Level0016 extends AppCompatActivity {
                         }
                     } else {
                         for (int g = 0; g < word09Tiles.length; g++) {
-                            final int string = word09Tiles[g];
-                            word09Tile = findViewById(string);
+                            final int tileId = word09Tiles[g];
+                            word09Tile = findViewById(tileId);
                             word09Tile.setEnabled(true);
                             word09Tile.setClickable(true);
                             word09Tile.setOnClickListener(clickWord09(word09Tile));
@@ -5357,7 +5357,7 @@ public class Level0016 extends AppCompatActivity {
                         // This binds the view that word01Tile holds at this moment. That field is
                         // reassigned to each tile of word 1 in the unfinished-word loop further
                         // down.
-                        word01Tile.setOnClickListener(clickWord01((ImageView) word01Tile));
+                        word01Tile.setOnClickListener(clickWord01(word01Tile));
                     }
 
                     // Same reset as word 1, applied to word 2's queue and tiles.
@@ -5383,7 +5383,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word02Tile.setOnClickListener(clickWord02((ImageView) word02Tile));
+                        word02Tile.setOnClickListener(clickWord02(word02Tile));
                     }
 
                     // Same reset as word 1, applied to word 3.
@@ -5409,7 +5409,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word03Tile.setOnClickListener(clickWord03((ImageView) word03Tile));
+                        word03Tile.setOnClickListener(clickWord03(word03Tile));
                     }
 
                     // Same reset as word 1, applied to word 4.
@@ -5435,7 +5435,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word04Tile.setOnClickListener(clickWord04((ImageView) word04Tile));
+                        word04Tile.setOnClickListener(clickWord04(word04Tile));
                     }
 
                     // Same reset as word 1, applied to word 5.
@@ -5461,7 +5461,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word05Tile.setOnClickListener(clickWord05((ImageView) word05Tile));
+                        word05Tile.setOnClickListener(clickWord05(word05Tile));
                     }
 
                     // Same reset as word 1, applied to word 6.
@@ -5487,7 +5487,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word06Tile.setOnClickListener(clickWord06((ImageView) word06Tile));
+                        word06Tile.setOnClickListener(clickWord06(word06Tile));
                     }
 
                     // Same reset as word 1, applied to word 7.
@@ -5513,7 +5513,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word07Tile.setOnClickListener(clickWord07((ImageView) word07Tile));
+                        word07Tile.setOnClickListener(clickWord07(word07Tile));
                     }
 
                     // Same reset as word 1, applied to word 9. Word 8 is skipped in this pass
@@ -5540,7 +5540,7 @@ public class Level0016 extends AppCompatActivity {
                             letterTile.setImageResource(getResources().getIdentifier(letter, "drawable", getPackageName()));
                             letterTile.setAlpha(1.0f);
                         }
-                        word09Tile.setOnClickListener(clickWord09((ImageView) word09Tile));
+                        word09Tile.setOnClickListener(clickWord09(word09Tile));
                     }
 
                     // show the word 8 tiles with bordered letters
@@ -7825,7 +7825,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word01
-    View.OnClickListener shuffleWord01Que(final ImageView word01PetalImageView) {
+    View.OnClickListener shuffleWord01Que(final ImageView shuffleButton) {
         // The returned listener plays the click sound and then shuffles the Word01 queue. The same
         // pattern serves Word02 to Word09 below.
         return new View.OnClickListener() {
@@ -7840,7 +7840,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word02
-    View.OnClickListener shuffleWord02Que(final ImageView word02PetalImageView) {
+    View.OnClickListener shuffleWord02Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7852,7 +7852,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word03
-    View.OnClickListener shuffleWord03Que(final ImageView word03PetalImageView) {
+    View.OnClickListener shuffleWord03Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7864,7 +7864,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word04
-    View.OnClickListener shuffleWord04Que(final ImageView word04PetalImageView) {
+    View.OnClickListener shuffleWord04Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7876,7 +7876,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word05
-    View.OnClickListener shuffleWord05Que(final ImageView word05PetalImageView) {
+    View.OnClickListener shuffleWord05Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7888,7 +7888,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word06
-    View.OnClickListener shuffleWord06Que(final ImageView word06PetalImageView) {
+    View.OnClickListener shuffleWord06Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7900,7 +7900,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word07
-    View.OnClickListener shuffleWord07Que(final ImageView word07PetalImageView) {
+    View.OnClickListener shuffleWord07Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7912,7 +7912,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word08
-    View.OnClickListener shuffleWord08Que(final ImageView word08PetalImageView) {
+    View.OnClickListener shuffleWord08Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -7924,7 +7924,7 @@ public class Level0016 extends AppCompatActivity {
     }
 
     // handle click of the shuffle control for Word09
-    View.OnClickListener shuffleWord09Que(final ImageView word09PetalImageView) {
+    View.OnClickListener shuffleWord09Que(final ImageView shuffleButton) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -16207,7 +16207,7 @@ public class Level0016 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
