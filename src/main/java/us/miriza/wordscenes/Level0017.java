@@ -1043,7 +1043,7 @@ public class Level0017 extends AppCompatActivity {
         // letters gives 9, then 10; 7 letters gives 11, then 12, capped to 10, so only 3 are
         // added.
         int que_size_word_01 = word01Letters.length;
-        que_size_word_01 = (int) (word01Letters.length + 4);
+        que_size_word_01 = word01Letters.length + 4;
         if(que_size_word_01 % 2 != 0){
             que_size_word_01 = que_size_word_01 + 1;
         }
@@ -1079,7 +1079,7 @@ public class Level0017 extends AppCompatActivity {
         word02Letters = getResources().getStringArray(R.array.level_0017_word_02_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_02 = word02Letters.length;
-        que_size_word_02 = (int) (word02Letters.length + 4);
+        que_size_word_02 = word02Letters.length + 4;
         if(que_size_word_02 % 2 != 0){
             que_size_word_02 = que_size_word_02 + 1;
         }
@@ -1105,7 +1105,7 @@ public class Level0017 extends AppCompatActivity {
         word03Letters = getResources().getStringArray(R.array.level_0017_word_03_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_03 = word03Letters.length;
-        que_size_word_03 = (int) (word03Letters.length + 4);
+        que_size_word_03 = word03Letters.length + 4;
         if(que_size_word_03 % 2 != 0){
             que_size_word_03 = que_size_word_03 + 1;
         }
@@ -1131,7 +1131,7 @@ public class Level0017 extends AppCompatActivity {
         word04Letters = getResources().getStringArray(R.array.level_0017_word_04_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_04 = word04Letters.length;
-        que_size_word_04 = (int) (word04Letters.length + 4);
+        que_size_word_04 = word04Letters.length + 4;
         if(que_size_word_04 % 2 != 0){
             que_size_word_04 = que_size_word_04 + 1;
         }
@@ -1157,7 +1157,7 @@ public class Level0017 extends AppCompatActivity {
         word05Letters = getResources().getStringArray(R.array.level_0017_word_05_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_05 = word05Letters.length;
-        que_size_word_05 = (int) (word05Letters.length + 4);
+        que_size_word_05 = word05Letters.length + 4;
         if(que_size_word_05 % 2 != 0){
             que_size_word_05 = que_size_word_05 + 1;
         }
@@ -1183,7 +1183,7 @@ public class Level0017 extends AppCompatActivity {
         word06Letters = getResources().getStringArray(R.array.level_0017_word_06_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_06 = word06Letters.length;
-        que_size_word_06 = (int) (word06Letters.length + 4);
+        que_size_word_06 = word06Letters.length + 4;
         if(que_size_word_06 % 2 != 0){
             que_size_word_06 = que_size_word_06 + 1;
         }
@@ -1209,7 +1209,7 @@ public class Level0017 extends AppCompatActivity {
         word07Letters = getResources().getStringArray(R.array.level_0017_word_07_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_07 = word07Letters.length;
-        que_size_word_07 = (int) (word07Letters.length + 4);
+        que_size_word_07 = word07Letters.length + 4;
         if(que_size_word_07 % 2 != 0){
             que_size_word_07 = que_size_word_07 + 1;
         }
@@ -1235,7 +1235,7 @@ public class Level0017 extends AppCompatActivity {
         word08Letters = getResources().getStringArray(R.array.level_0017_word_08_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_08 = word08Letters.length;
-        que_size_word_08 = (int) (word08Letters.length + 4);
+        que_size_word_08 = word08Letters.length + 4;
         if(que_size_word_08 % 2 != 0){
             que_size_word_08 = que_size_word_08 + 1;
         }
@@ -1261,7 +1261,7 @@ public class Level0017 extends AppCompatActivity {
         word09Letters = getResources().getStringArray(R.array.level_0017_word_09_letters);
         // Same sizing, filling and shuffling as for word 1.
         int que_size_word_09 = word09Letters.length;
-        que_size_word_09 = (int) (word09Letters.length + 4);
+        que_size_word_09 = word09Letters.length + 4;
         if(que_size_word_09 % 2 != 0){
             que_size_word_09 = que_size_word_09 + 1;
         }
@@ -2023,7 +2023,7 @@ public class Level0017 extends AppCompatActivity {
                     word01Que.removeAllViews();
                     for (int i = 0; i < word01Tiles.length; i++) {
                         int tag = word01Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word01Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word01Tiles[i]);
                         // Tiles not in completedTiles go back to the blank drawable with a "blank"
                         // tag, dropping whatever letter the tag held. Both branches do the same
                         // reset; the first one covers an empty list.
@@ -2031,25 +2031,25 @@ public class Level0017 extends AppCompatActivity {
                             // getIdentifier returns 0 when no drawable has the given name, so
                             // every letter a tag can hold needs matching "letter_" and
                             // "border_letter_" drawables.
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word01Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         // A tile in completedTiles skipped the blanking above, so its tag still
                         // holds its letter. It is redrawn as "letter_" plus that tag, for example
                         // "letter_a", which replaces any bordered drawing from when its word was
                         // selected.
                         if (completedTiles.contains(word01Tiles[i])) {
-                            // This looks up the same view as clearTinyTiles, so it reads the
+                            // This looks up the same view as tileView, so it reads the
                             // tile's own tag. The name is reused unchanged in every word's loop.
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word01Tile.setOnClickListener(clickWord01(word01Tile));
                     }
@@ -2058,21 +2058,21 @@ public class Level0017 extends AppCompatActivity {
                     word03Que.removeAllViews();
                     for (int i = 0; i < word03Tiles.length; i++) {
                         int tag = word03Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word03Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word03Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word03Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word03Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
                     }
@@ -2080,21 +2080,21 @@ public class Level0017 extends AppCompatActivity {
                     word04Que.removeAllViews();
                     for (int i = 0; i < word04Tiles.length; i++) {
                         int tag = word04Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word04Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word04Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word04Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word04Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word04Tile.setOnClickListener(clickWord04(word04Tile));
                     }
@@ -2102,21 +2102,21 @@ public class Level0017 extends AppCompatActivity {
                     word05Que.removeAllViews();
                     for (int i = 0; i < word05Tiles.length; i++) {
                         int tag = word05Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word05Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word05Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word05Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word05Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
                     }
@@ -2124,21 +2124,21 @@ public class Level0017 extends AppCompatActivity {
                     word06Que.removeAllViews();
                     for (int i = 0; i < word06Tiles.length; i++) {
                         int tag = word06Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word06Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word06Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word06Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word06Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word06Tile.setOnClickListener(clickWord06(word06Tile));
                     }
@@ -2146,21 +2146,21 @@ public class Level0017 extends AppCompatActivity {
                     word07Que.removeAllViews();
                     for (int i = 0; i < word07Tiles.length; i++) {
                         int tag = word07Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word07Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word07Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word07Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word07Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word07Tile.setOnClickListener(clickWord07(word07Tile));
                     }
@@ -2168,21 +2168,21 @@ public class Level0017 extends AppCompatActivity {
                     word08Que.removeAllViews();
                     for (int i = 0; i < word08Tiles.length; i++) {
                         int tag = word08Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word08Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word08Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word08Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word08Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word08Tile.setOnClickListener(clickWord08(word08Tile));
                     }
@@ -2190,21 +2190,21 @@ public class Level0017 extends AppCompatActivity {
                     word09Que.removeAllViews();
                     for (int i = 0; i < word09Tiles.length; i++) {
                         int tag = word09Tiles[i];
-                        ImageView clearTinyTiles = (ImageView) findViewById(word09Tiles[i]);
+                        ImageView tileView = (ImageView) findViewById(word09Tiles[i]);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(word09Tiles[i])) {
-                            clearTinyTiles.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
-                            clearTinyTiles.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word09Tiles[i])) {
                             ImageView tempWord01CompletedTiles = (ImageView) findViewById(tag);
                             String tempTag = "letter_" + tempWord01CompletedTiles.getTag();
-                            clearTinyTiles.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
-                            clearTinyTiles.setAlpha(1.0f);
+                            tileView.setImageResource(getResources().getIdentifier(tempTag, "drawable", getPackageName()));
+                            tileView.setAlpha(1.0f);
                         }
                         word09Tile.setOnClickListener(clickWord09(word09Tile));
                     }
@@ -3266,16 +3266,15 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word01Complete) {
                         for (int i = 0; i < word01Tiles.length; i++) {
-                            // Inside this loop, word01Que is the tile id and hides the GridLayout
-                            // field of the same name. The same holds for the matching locals in
-                            // the loops for the other words.
-                            final int word01Que = word01Tiles[i];
+                            // Inside this loop, tileId is the tile's view id. The loops for the
+                            // other words use the same name.
+                            final int tileId = word01Tiles[i];
                             // Letters are paired with tiles by index, so wordNNLetters must be at
                             // least as long as wordNNTiles. Otherwise the loop throws
                             // ArrayIndexOutOfBoundsException.
-                            final String letterAlgor = word01Letters[i];
+                            final String tileLetter = word01Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word01Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             // The drawable name is "letter_" followed by the letter string.
                             // getIdentifier returns 0 when no drawable has that name.
@@ -3283,7 +3282,7 @@ public class Level0017 extends AppCompatActivity {
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             // Finished tiles are disabled and made non-clickable, so they cannot
                             // start a selection again.
@@ -3297,8 +3296,8 @@ public class Level0017 extends AppCompatActivity {
                         // state. This includes tiles that makeWord04NonClickable handled at the
                         // start.
                         for (int i = 0; i < word01Tiles.length; i++) {
-                            int word01Que = word01Tiles[i];
-                            word01Tile = (ImageView) findViewById(word01Que);
+                            int tileId = word01Tiles[i];
+                            word01Tile = (ImageView) findViewById(tileId);
 
                             word01Tile.setEnabled(true);
                             word01Tile.setClickable(true);
@@ -3308,24 +3307,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word02Complete) {
                         for (int i = 0; i < word02Tiles.length; i++) {
-                            final int word02Que = word02Tiles[i];
-                            final String letterAlgor = word02Letters[i];
+                            final int tileId = word02Tiles[i];
+                            final String tileLetter = word02Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word02Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word02Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word02Tiles.length; i++) {
-                            int word02Que = word02Tiles[i];
-                            word02Tile = (ImageView) findViewById(word02Que);
+                            int tileId = word02Tiles[i];
+                            word02Tile = (ImageView) findViewById(tileId);
 
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
@@ -3335,24 +3334,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word03Complete) {
                         for (int i = 0; i < word03Tiles.length; i++) {
-                            final int word03Que = word03Tiles[i];
-                            final String letterAlgor = word03Letters[i];
+                            final int tileId = word03Tiles[i];
+                            final String tileLetter = word03Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word03Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word03Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word03Tiles.length; i++) {
-                            int word03Que = word03Tiles[i];
-                            word03Tile = (ImageView) findViewById(word03Que);
+                            int tileId = word03Tiles[i];
+                            word03Tile = (ImageView) findViewById(tileId);
 
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
@@ -3362,24 +3361,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word05Complete) {
                         for (int i = 0; i < word05Tiles.length; i++) {
-                            final int word05Que = word05Tiles[i];
-                            final String letterAlgor = word05Letters[i];
+                            final int tileId = word05Tiles[i];
+                            final String tileLetter = word05Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word05Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word05Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word05Tiles.length; i++) {
-                            int word05Que = word05Tiles[i];
-                            word05Tile = (ImageView) findViewById(word05Que);
+                            int tileId = word05Tiles[i];
+                            word05Tile = (ImageView) findViewById(tileId);
 
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
@@ -3389,24 +3388,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word06Complete) {
                         for (int i = 0; i < word06Tiles.length; i++) {
-                            final int word06Que = word06Tiles[i];
-                            final String letterAlgor = word06Letters[i];
+                            final int tileId = word06Tiles[i];
+                            final String tileLetter = word06Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word06Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word06Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word06Tiles.length; i++) {
-                            int word06Que = word06Tiles[i];
-                            word06Tile = (ImageView) findViewById(word06Que);
+                            int tileId = word06Tiles[i];
+                            word06Tile = (ImageView) findViewById(tileId);
 
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
@@ -3416,24 +3415,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word07Complete) {
                         for (int i = 0; i < word07Tiles.length; i++) {
-                            final int word07Que = word07Tiles[i];
-                            final String letterAlgor = word07Letters[i];
+                            final int tileId = word07Tiles[i];
+                            final String tileLetter = word07Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word07Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word07Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word07Tiles.length; i++) {
-                            int word07Que = word07Tiles[i];
-                            word07Tile = (ImageView) findViewById(word07Que);
+                            int tileId = word07Tiles[i];
+                            word07Tile = (ImageView) findViewById(tileId);
 
                             word07Tile.setEnabled(true);
                             word07Tile.setClickable(true);
@@ -3443,24 +3442,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word08Complete) {
                         for (int i = 0; i < word08Tiles.length; i++) {
-                            final int word08Que = word08Tiles[i];
-                            final String letterAlgor = word08Letters[i];
+                            final int tileId = word08Tiles[i];
+                            final String tileLetter = word08Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word08Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word08Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word08Tiles.length; i++) {
-                            int word08Que = word08Tiles[i];
-                            word08Tile = (ImageView) findViewById(word08Que);
+                            int tileId = word08Tiles[i];
+                            word08Tile = (ImageView) findViewById(tileId);
 
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
@@ -3470,24 +3469,24 @@ public class Level0017 extends AppCompatActivity {
 
                     if(word09Complete) {
                         for (int i = 0; i < word09Tiles.length; i++) {
-                            final int word09Que = word09Tiles[i];
-                            final String letterAlgor = word09Letters[i];
+                            final int tileId = word09Tiles[i];
+                            final String tileLetter = word09Letters[i];
 
-                            ImageView letterTile = (ImageView) findViewById(word09Que);
+                            ImageView letterTile = (ImageView) findViewById(tileId);
 
                             String s = "letter_" + word09Letters[i];
                             int id = getResources().getIdentifier(s, "drawable", getPackageName());
                             letterTile.setImageResource(id);
                             letterTile.setAlpha(1f);
-                            letterTile.setTag(letterAlgor);
+                            letterTile.setTag(tileLetter);
 
                             letterTile.setClickable(false);
                             letterTile.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word09Tiles.length; i++) {
-                            int word09Que = word09Tiles[i];
-                            word09Tile = (ImageView) findViewById(word09Que);
+                            int tileId = word09Tiles[i];
+                            word09Tile = (ImageView) findViewById(tileId);
 
                             word09Tile.setEnabled(true);
                             word09Tile.setClickable(true);
@@ -4980,22 +4979,22 @@ public class Level0017 extends AppCompatActivity {
                             // array must be at least as long as the tiles array. For example, with
                             // 5 tile IDs the letters at 0 to 4 are used in the same order.
                             String word01Letter = word01Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word01Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word01Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
                             // Full opacity is restored here because a finished tile may have been
                             // left translucent while another question was open.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
                             // Tag isn't set, so we set it here for boxes that have been previously completed.
-                            imgLetterDebris.setTag(word01Letter);
+                            completedTile.setTag(word01Letter);
                             // Finished tiles are made both non-clickable and disabled, so no
                             // listener can change a solved word.
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5023,20 +5022,20 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word02Tile = word02Tiles[x];
                             String word02Letter = word02Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word02Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word02Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word02Letter);
+                            completedTile.setTag(word02Letter);
                             // Unlike word 01, there is no separate note here. The tag is set to
                             // the answer letter for the same reason: later redraws build the image
                             // name from the tag.
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5058,17 +5057,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word03Tile = word03Tiles[x];
                             String word03Letter = word03Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word03Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word03Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word03Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word03Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5090,17 +5089,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word04Tile = word04Tiles[x];
                             String word04Letter = word04Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word04Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word04Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word04Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word04Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5122,17 +5121,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word05Tile = word05Tiles[x];
                             String word05Letter = word05Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word05Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word05Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word05Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word05Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5154,17 +5153,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word06Tile = word06Tiles[x];
                             String word06Letter = word06Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word06Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word06Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word06Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word06Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5186,17 +5185,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word08Tile = word08Tiles[x];
                             String word08Letter = word08Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word08Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word08Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word08Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word08Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -5218,17 +5217,17 @@ public class Level0017 extends AppCompatActivity {
                         {
                             int word09Tile = word09Tiles[x];
                             String word09Letter = word09Letters[x];
-                            ImageView imgLetterDebris =
+                            ImageView completedTile =
                                     (ImageView)findViewById(word09Tile);                              // Get the tile for this position as an image.
                             String newLetter = "letter_" + word09Letters[x];                               // Puts together the identifier text of the letter at this spot in order to populate the question box
                             int newLetterId = getResources().getIdentifier(newLetter, "drawable", getPackageName());
-                            imgLetterDebris.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
-                            imgLetterDebris.setAlpha((float) 1);
+                            completedTile.setImageResource(newLetterId);                              // This is the color version, not the border. Populates box.
+                            completedTile.setAlpha((float) 1);
 
                             // Sets the alpha in case we're calling from another question. You can have completed boxes already there that were transparent.
-                            imgLetterDebris.setTag(word09Letter);
-                            imgLetterDebris.setClickable(false);
-                            imgLetterDebris.setEnabled(false);
+                            completedTile.setTag(word09Letter);
+                            completedTile.setClickable(false);
+                            completedTile.setEnabled(false);
                         }
                     }
                     else
@@ -6465,8 +6464,8 @@ public class Level0017 extends AppCompatActivity {
                         word01QueImageView.getLocationOnScreen(queloc);
                         int queviewX = queloc[0];
                         int queviewY = queloc[1];
-                        int movefSbyX = targetviewX - queviewX;// if value is positive move right, else move left
-                        int movefByYposi = targetviewY - queviewY;// if value is positive move down, else up.
+                        int moveByX = targetviewX - queviewX;// if value is positive move right, else move left
+                        int moveByY = targetviewY - queviewY;// if value is positive move down, else up.
                         animSetWord01 = new AnimationSet(true);
                         // Fill-after keeps the letter drawn at the tile, at half size, once the
                         // animation ends. Only the drawing moves; the view's layout bounds stay in
@@ -6482,7 +6481,7 @@ public class Level0017 extends AppCompatActivity {
                         // target at (300, 400) give offsets of 200 and -500. The translate ends at
                         // (400, -1000), and halving brings the letter's top-left corner to (300,
                         // 400).
-                        TranslateAnimation trans = new TranslateAnimation(0,movefSbyX*2,0,movefByYposi*2);
+                        TranslateAnimation trans = new TranslateAnimation(0,moveByX*2,0,moveByY*2);
                         animSetWord01.addAnimation(trans);
                         //Scale Animation
                         ScaleAnimation scale = new ScaleAnimation(
@@ -6629,15 +6628,15 @@ public class Level0017 extends AppCompatActivity {
                         int queviewX = queloc[0];
                         int queviewY = queloc[1];
 
-                        int movefSbyX = belowtileX - queviewX;// if value is positive move right, else move left
-                        int movefByYposi = belowtileY - queviewY;// if value is positive move down, else up.
+                        int moveByX = belowtileX - queviewX;// if value is positive move right, else move left
+                        int moveByY = belowtileY - queviewY;// if value is positive move down, else up.
 
                         animSetWord02 = new AnimationSet(true);
                         animSetWord02.setFillAfter(true);
                         animSetWord02.setDuration(100);
                         // Doubled to offset the 0.5 scale with its top-left pivot, as in the
                         // word01 handler.
-                        TranslateAnimation trans = new TranslateAnimation(0,movefSbyX*2,0,movefByYposi*2);
+                        TranslateAnimation trans = new TranslateAnimation(0,moveByX*2,0,moveByY*2);
                         animSetWord02.addAnimation(trans);
 
                         //Scale Animation
@@ -6762,15 +6761,15 @@ public class Level0017 extends AppCompatActivity {
                         int queviewX = queloc[0];
                         int queviewY = queloc[1];
 
-                        int movefSbyX = belowtileX - queviewX;// if value is positive move right, else move left
-                        int movefByYposi = belowtileY - queviewY;// if value is positive move down, else up.
+                        int moveByX = belowtileX - queviewX;// if value is positive move right, else move left
+                        int moveByY = belowtileY - queviewY;// if value is positive move down, else up.
 
                         animSetWord03 = new AnimationSet(true);
                         animSetWord03.setFillAfter(true);
                         animSetWord03.setDuration(100);
                         // Doubled to offset the 0.5 scale with its top-left pivot, as in the
                         // word01 handler.
-                        TranslateAnimation trans = new TranslateAnimation(0,movefSbyX*2,0,movefByYposi*2);
+                        TranslateAnimation trans = new TranslateAnimation(0,moveByX*2,0,moveByY*2);
                         animSetWord03.addAnimation(trans);
 
                         //Scale Animation
@@ -6892,15 +6891,15 @@ public class Level0017 extends AppCompatActivity {
                         int queviewX = queloc[0];
                         int queviewY = queloc[1];
 
-                        int movefSbyX = belowtileX - queviewX;// if value is positive move right, else move left
-                        int movefByYposi = belowtileY - queviewY;// if value is positive move down, else up.
+                        int moveByX = belowtileX - queviewX;// if value is positive move right, else move left
+                        int moveByY = belowtileY - queviewY;// if value is positive move down, else up.
 
                         animSetWord04 = new AnimationSet(true);
                         animSetWord04.setFillAfter(true);
                         animSetWord04.setDuration(100);
                         // Doubled to offset the 0.5 scale with its top-left pivot, as in the
                         // word01 handler.
-                        TranslateAnimation trans = new TranslateAnimation(0,movefSbyX*2,0,movefByYposi*2);
+                        TranslateAnimation trans = new TranslateAnimation(0,moveByX*2,0,moveByY*2);
                         animSetWord04.addAnimation(trans);
 
                         //Scale Animation
@@ -7024,15 +7023,15 @@ public class Level0017 extends AppCompatActivity {
                         int queviewX = queloc[0];
                         int queviewY = queloc[1];
 
-                        int movefSbyX = belowtileX - queviewX;// if value is positive move right, else move left
-                        int movefByYposi = belowtileY - queviewY;// if value is positive move down, else up.
+                        int moveByX = belowtileX - queviewX;// if value is positive move right, else move left
+                        int moveByY = belowtileY - queviewY;// if value is positive move down, else up.
 
                         animSetWord05 = new AnimationSet(true);
                         animSetWord05.setFillAfter(true);
                         animSetWord05.setDuration(100);
                         // Doubled to offset the 0.5 scale with its top-left pivot, as in the
                         // word01 handler.
-                        TranslateAnimation trans = new TranslateAnimation(0,movefSbyX*2,0,movefByYposi*2);
+                        TranslateAnimation trans = new TranslateAnimation(0,moveByX*2,0,moveByY*2);
                         animSetWord05.addAnimation(trans);
 
                         //Scale Animation
@@ -15682,7 +15681,7 @@ public class Level0017 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
