@@ -1205,13 +1205,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize01 = listNewData.size();
 		Random random01 = new Random();
 
-		int w01 = number01;
-		for (int i = listDataSize01; i < w01; i++) {
+		for (int i = listDataSize01; i < number01; i++) {
 			// 97 is 'a', so fillers run from lowercase 'a' to 'z'. They may repeat letters already
 			// in the word.
 			int test = random01.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData.add(String.valueOf(fillerLetter));
 		}
 		// Half the tray size per row gives two rows, for example 8 letters as 4 by 2. A word
 		// longer than 10 letters overflows into extra rows.
@@ -1241,13 +1240,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize02 = listNewData2.size();
 		Random random02 = new Random();
 
-		int w02 = number02;
 		// Lowercase filler letters top the tray up to number02. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize02; i < w02; i++) {
+		for (int i = listDataSize02; i < number02; i++) {
 			int test = random02.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData2.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData2.add(String.valueOf(fillerLetter));
 		}
 		word02Que.setColumnCount(number02 / 2);
 		Collections.shuffle(listNewData2);
@@ -1274,13 +1272,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize03 = listNewData3.size();
 		Random random03 = new Random();
 
-		int w03 = number03;
 		// Lowercase filler letters top the tray up to number03. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize03; i < w03; i++) {
+		for (int i = listDataSize03; i < number03; i++) {
 			int test = random03.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData3.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData3.add(String.valueOf(fillerLetter));
 		}
 		word03Que.setColumnCount(number03 / 2);
 		Collections.shuffle(listNewData3);
@@ -1307,13 +1304,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize04 = listNewData4.size();
 		Random random04 = new Random();
 
-		int w04 = number04;
 		// Lowercase filler letters top the tray up to number04. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize04; i < w04; i++) {
+		for (int i = listDataSize04; i < number04; i++) {
 			int test = random04.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData4.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData4.add(String.valueOf(fillerLetter));
 		}
 		word04Que.setColumnCount(number04 / 2);
 		Collections.shuffle(listNewData4);
@@ -1340,13 +1336,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize05 = listNewData5.size();
 		Random random05 = new Random();
 
-		int w05 = number05;
 		// Lowercase filler letters top the tray up to number05. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize05; i < w05; i++) {
+		for (int i = listDataSize05; i < number05; i++) {
 			int test = random05.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData5.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData5.add(String.valueOf(fillerLetter));
 		}
 		word05Que.setColumnCount(number05 / 2);
 		Collections.shuffle(listNewData5);
@@ -1373,13 +1368,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize06 = listNewData6.size();
 		Random random06 = new Random();
 
-		int w06 = number06;
 		// Lowercase filler letters top the tray up to number06. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize06; i < w06; i++) {
+		for (int i = listDataSize06; i < number06; i++) {
 			int test = random06.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData6.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData6.add(String.valueOf(fillerLetter));
 		}
 		word06Que.setColumnCount(number06 / 2);
 		Collections.shuffle(listNewData6);
@@ -1406,13 +1400,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize07 = listNewData7.size();
 		Random random07 = new Random();
 
-		int w07 = number07;
 		// Lowercase filler letters top the tray up to number07. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize07; i < w07; i++) {
+		for (int i = listDataSize07; i < number07; i++) {
 			int test = random07.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData7.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData7.add(String.valueOf(fillerLetter));
 		}
 		word07Que.setColumnCount(number07 / 2);
 		Collections.shuffle(listNewData7);
@@ -1439,13 +1432,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize08 = listNewData8.size();
 		Random random08 = new Random();
 
-		int w08 = number08;
 		// Lowercase filler letters top the tray up to number08. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize08; i < w08; i++) {
+		for (int i = listDataSize08; i < number08; i++) {
 			int test = random08.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData8.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData8.add(String.valueOf(fillerLetter));
 		}
 		word08Que.setColumnCount(number08 / 2);
 		Collections.shuffle(listNewData8);
@@ -1472,13 +1464,12 @@ public class Level0018 extends AppCompatActivity {
 		int listDataSize09 = listNewData9.size();
 		Random random09 = new Random();
 
-		int w09 = number09;
 		// Lowercase filler letters top the tray up to number09. Nothing is added if the word
 		// already fills it.
-		for (int i = listDataSize09; i < w09; i++) {
+		for (int i = listDataSize09; i < number09; i++) {
 			int test = random09.nextInt(26) + 97;
-			char qlf = (char) test;
-			listNewData9.add(String.valueOf(qlf));
+			char fillerLetter = (char) test;
+			listNewData9.add(String.valueOf(fillerLetter));
 		}
 		word09Que.setColumnCount(number09 / 2);
 		Collections.shuffle(listNewData9);
@@ -9990,10 +9981,10 @@ public class Level0018 extends AppCompatActivity {
                 // All help buttons get full opacity and input back, whatever state each was in
                 // before.
                 for (int i=0; i < helpButtons.getChildCount(); i++) {
-                    View sitePart = helpButtons.getChildAt(i);
-                    sitePart.setClickable(true);
-                    sitePart.setEnabled(true);
-                    sitePart.setAlpha(1f);
+                    View helpButton = helpButtons.getChildAt(i);
+                    helpButton.setClickable(true);
+                    helpButton.setEnabled(true);
+                    helpButton.setAlpha(1f);
                 }
                 // Disabled last, so a second tap on the closing dialog cannot run this listener
                 // again while it hides.
@@ -10111,10 +10102,10 @@ public class Level0018 extends AppCompatActivity {
                     inqueTile.setAlpha(1f);
                 }
                 for (int i=0; i < helpButtons.getChildCount(); i++) {
-                    View sitePart = helpButtons.getChildAt(i);
-                    sitePart.setClickable(true);
-                    sitePart.setEnabled(true);
-                    sitePart.setAlpha(1f);
+                    View helpButton = helpButtons.getChildAt(i);
+                    helpButton.setClickable(true);
+                    helpButton.setEnabled(true);
+                    helpButton.setAlpha(1f);
                 }
                 // Disabled last, so a repeat tap on the closing dialog does nothing.
                 for (int i=0; i < hintConfirmButtonLayout.getChildCount(); i++) {
@@ -10232,10 +10223,10 @@ public class Level0018 extends AppCompatActivity {
                     inqueTile.setAlpha(1f);
                 }
                 for (int i=0; i < helpButtons.getChildCount(); i++) {
-                    View sitePart = helpButtons.getChildAt(i);
-                    sitePart.setClickable(true);
-                    sitePart.setEnabled(true);
-                    sitePart.setAlpha(1f);
+                    View helpButton = helpButtons.getChildAt(i);
+                    helpButton.setClickable(true);
+                    helpButton.setEnabled(true);
+                    helpButton.setAlpha(1f);
                 }
                 // Disabled last, so a repeat tap on the closing dialog does nothing.
                 for (int i=0; i < hintConfirmButtonLayout.getChildCount(); i++) {
@@ -10352,10 +10343,10 @@ public class Level0018 extends AppCompatActivity {
                     inqueTile.setAlpha(1f);
                 }
                 for (int i=0; i < helpButtons.getChildCount(); i++) {
-                    View sitePart = helpButtons.getChildAt(i);
-                    sitePart.setClickable(true);
-                    sitePart.setEnabled(true);
-                    sitePart.setAlpha(1f);
+                    View helpButton = helpButtons.getChildAt(i);
+                    helpButton.setClickable(true);
+                    helpButton.setEnabled(true);
+                    helpButton.setAlpha(1f);
                 }
                 // Disabled last, so a repeat tap on the closing dialog does nothing.
                 for (int i=0; i < hintConfirmButtonLayout.getChildCount(); i++) {
@@ -12721,10 +12712,9 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
             // Name is "big_letter_" plus the letter, e.g. "big_letter_a". A letter with no such
             // drawable resolves to id 0 and shows no usable image.
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word01QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -12807,8 +12797,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word02QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -12887,8 +12876,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word03QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -12966,8 +12954,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word04QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -13045,8 +13032,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word05QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -13124,8 +13110,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word06QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -13203,8 +13188,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word07QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -13282,8 +13266,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word08QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -13362,8 +13345,7 @@ public class Level0018 extends AppCompatActivity {
 
             // Set Que View to the Correct Letter Image
             String QueImageString = "big_letter_" + QueLetter;
-            String drawableName = QueImageString;
-            int resID = getResources().getIdentifier(drawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(QueImageString, "drawable", getPackageName());
             word09QueImageView.setImageResource(resID);
 
             // Add a ClickListener to the ImageView so we know when it was clicked
@@ -14510,15 +14492,15 @@ public class Level0018 extends AppCompatActivity {
                 // adds 2 on screen without counting the reward twice.
                 coinText = coins;
                 for(int i=0; i<word03Tiles.length; i++){
-                    final int speed = i;
+                    final int index = i;
                     // Tile i is revealed i * 50 ms after the answer is accepted; for 5 tiles the
-                    // reveals land at 0, 50, 100, 150 and 200 ms. speed copies i because the
+                    // reveals land at 0, 50, 100, 150 and 200 ms. index copies i because the
                     // Runnable can only capture a final local.
                     handler03.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            int tile = word03Tiles[speed];
-                            final String letter = word03Letters[speed];
+                            int tile = word03Tiles[index];
+                            final String letter = word03Letters[index];
                             ImageView word03Tile = (ImageView)findViewById(tile);
                             // The tag becomes the correct letter, so later fill checks treat this
                             // tile as filled.
@@ -14750,13 +14732,13 @@ public class Level0018 extends AppCompatActivity {
                 final Handler handler04 = new Handler();
                 coinText = coins;
                 for(int i=0; i<word04Tiles.length; i++){
-                    final int speed = i;
+                    final int index = i;
                     // Reveals are staggered by 50 ms per tile, as for word 3.
                     handler04.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            int tile = word04Tiles[speed];
-                            final String letter = word04Letters[speed];
+                            int tile = word04Tiles[index];
+                            final String letter = word04Letters[index];
                             ImageView word04Tile = (ImageView)findViewById(tile);
                             word04Tile.setTag(letter);
                             word04TileTag = String.valueOf(word04Tile.getTag());
@@ -16395,11 +16377,11 @@ public void checkWord06(Context context){
         } else {
             String result = value.replace(" ", "");
             String[] numbers = result.split(",");
-            int[] status = new int[numbers.length];
+            int[] ids = new int[numbers.length];
             for (int i = 0; i < numbers.length; i++) {
-                status[i] = Integer.parseInt(numbers[i]);
+                ids[i] = Integer.parseInt(numbers[i]);
             }
-            for (int i : status) {
+            for (int i : ids) {
                 completedTiles.add(i);
             }
         }
@@ -16411,11 +16393,11 @@ public void checkWord06(Context context){
         } else {
             String result = value.replace(" ", "");
             String[] numbers = result.split(",");
-            int[] status = new int[numbers.length];
+            int[] ids = new int[numbers.length];
             for (int i = 0; i < numbers.length; i++) {
-                status[i] = Integer.parseInt(numbers[i]);
+                ids[i] = Integer.parseInt(numbers[i]);
             }
-            for (int i : status) {
+            for (int i : ids) {
                 completedWords.add(i);
             }
         }
@@ -16601,7 +16583,7 @@ public void checkWord06(Context context){
         Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
             @Override
             public void onSuccess(Intent intent) {
-                startActivityForResult(intent, 9003);
+                startActivityForResult(intent, RC_ACHIEVEMENT_UI);
             }
         });
     }
