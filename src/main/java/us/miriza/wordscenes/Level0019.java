@@ -2705,9 +2705,8 @@ public class Level0019 extends AppCompatActivity {
                         // letter, because the image is rebuilt from it. For example, tag "a" gives
                         // the drawable "letter_a".
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2731,9 +2730,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2757,9 +2755,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2783,9 +2780,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2809,9 +2805,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2835,9 +2830,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2861,9 +2855,8 @@ public class Level0019 extends AppCompatActivity {
                             tile.setTag("blank");
                         }
                         if (completedTiles.contains(tileId)) {
-                            String proxy = "letter_" + ((ImageView) findViewById(tileId)).getTag(),
-                                    potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + ((ImageView) findViewById(tileId)).getTag();
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                         }
@@ -2877,11 +2870,10 @@ public class Level0019 extends AppCompatActivity {
                         ImageView tile = (ImageView) findViewById(tileId);
                         // A tile with no tag gives the string "null" here and so takes the first
                         // branch.
-                        String otherTest = String.valueOf(tile.getTag());
-                        if (!otherTest.equals("blank")) {
-                            String bellybutton = "border_letter_" + otherTest,
-                                    potential = bellybutton;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                        String tileTag = String.valueOf(tile.getTag());
+                        if (!tileTag.equals("blank")) {
+                            String borderDrawableName = "border_letter_" + tileTag;
+                            tile.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable",
                                     getPackageName()));
                         } else {
                             tile.setImageResource(getResources().getIdentifier("border_letter_blank",
@@ -2897,8 +2889,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word01Tiles[i];
                             String letter = word01Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word01Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word01Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -2921,8 +2913,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word02Tiles[i];
                             String letter = word02Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word02Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word02Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -2943,8 +2935,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word03Tiles[i];
                             String letter = word03Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word03Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word03Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -2965,8 +2957,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word05Tiles[i];
                             String letter = word05Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word05Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word05Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -2987,8 +2979,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word06Tiles[i];
                             String letter = word06Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word06Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word06Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -3009,8 +3001,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word07Tiles[i];
                             String letter = word07Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word07Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word07Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -3031,8 +3023,8 @@ public class Level0019 extends AppCompatActivity {
                             int tileId = word08Tiles[i];
                             String letter = word08Letters[i];
                             ImageView tile = (ImageView) findViewById(tileId);
-                            String proxy = "letter_" + word08Letters[i], potential = proxy;
-                            tile.setImageResource(getResources().getIdentifier(potential, "drawable",
+                            String letterDrawableName = "letter_" + word08Letters[i];
+                            tile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable",
                                     getPackageName()));
                             tile.setAlpha(1.00f);
                             tile.setTag(letter);
@@ -3701,8 +3693,8 @@ public class Level0019 extends AppCompatActivity {
                         ImageView quizImageView = (ImageView) findViewById(tile);
                         String quizString = String.valueOf(quizImageView.getTag());
                         if (!quizString.equals("blank")){
-                            String logo = "border_letter_" + quizString;
-                            quizImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "border_letter_" + quizString;
+                            quizImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                         } else {
                             quizImageView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
@@ -3719,8 +3711,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word01Tiles[i];
                             String quizLetter = word01Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word01Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word01Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3744,8 +3736,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word02Tiles[i];
                             String quizLetter = word02Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word02Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word02Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3766,8 +3758,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word03Tiles[i];
                             String quizLetter = word03Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word03Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word03Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3788,8 +3780,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word04Tiles[i];
                             String quizLetter = word04Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word04Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word04Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3810,8 +3802,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word05Tiles[i];
                             String quizLetter = word05Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word05Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word05Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3832,8 +3824,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word07Tiles[i];
                             String quizLetter = word07Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word07Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word07Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -3854,8 +3846,8 @@ public class Level0019 extends AppCompatActivity {
                             int tile = word08Tiles[i];
                             String quizLetter = word08Letters[i];
                             ImageView completedImageView = (ImageView) findViewById(tile);
-                            String logo = "letter_" + word08Letters[i];
-                            completedImageView.setImageResource(getResources().getIdentifier(logo, "drawable", getPackageName()));
+                            String drawableName = "letter_" + word08Letters[i];
+                            completedImageView.setImageResource(getResources().getIdentifier(drawableName, "drawable", getPackageName()));
                             completedImageView.setAlpha(1.0f);
                             completedImageView.setTag(quizLetter);
                             completedImageView.setClickable(false);
@@ -4884,8 +4876,7 @@ public class Level0019 extends AppCompatActivity {
                         }
                         // Full opacity, so that a tile dimmed earlier is fully visible again while
                         // word 8 is selected.
-                        float newAlpha = (float) 1.0;
-                        tileImg.setAlpha(newAlpha);
+                        tileImg.setAlpha((float) 1.0);
                     }
                     // This runs after the reset loops, so a completed word always ends up showing
                     // its solution letters. It does so even if one of its tiles was blanked above,
@@ -10452,7 +10443,7 @@ public class Level0019 extends AppCompatActivity {
         List<String> listOfWord = Arrays.asList(randWord06Letters);
         List<String> listOfLetters = new ArrayList(listOfWord);
         Collections.shuffle(listOfLetters);
-        randWord06Letters = (String[]) listOfLetters.toArray(new String[listOfLetters.size()]);
+        randWord06Letters = listOfLetters.toArray(new String[listOfLetters.size()]);
         // The old letter views are removed first so that populateWord06Que does not add a second
         // set.
         word06Que.removeAllViews();
@@ -10466,7 +10457,7 @@ public class Level0019 extends AppCompatActivity {
         List<String> listOfWord = Arrays.asList(randWord07Letters);
         List<String> listOfLetters = new ArrayList(listOfWord);
         Collections.shuffle(listOfLetters);
-        randWord07Letters = (String[]) listOfLetters.toArray(new String[listOfLetters.size()]);
+        randWord07Letters = listOfLetters.toArray(new String[listOfLetters.size()]);
         word07Que.removeAllViews();
         populateWord07Que(getApplicationContext());
     }
@@ -10478,7 +10469,7 @@ public class Level0019 extends AppCompatActivity {
         List<String> listOfWord = Arrays.asList(randWord08Letters);
         List<String> listOfLetters = new ArrayList(listOfWord);
         Collections.shuffle(listOfLetters);
-        randWord08Letters = (String[]) listOfLetters.toArray(new String[listOfLetters.size()]);
+        randWord08Letters = listOfLetters.toArray(new String[listOfLetters.size()]);
         word08Que.removeAllViews();
         populateWord08Que(getApplicationContext());
     }
