@@ -6811,8 +6811,8 @@ public class Level0020 extends AppCompatActivity {
                 } else {
                     // With too few coins the player is sent to the store with a fade, and this
                     // activity is finished.
-                    Intent level0008 = new Intent(Level0020.this, Store.class);
-                    startActivity(level0008);
+                    Intent storeIntent = new Intent(Level0020.this, Store.class);
+                    startActivity(storeIntent);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
 
@@ -6893,8 +6893,8 @@ public class Level0020 extends AppCompatActivity {
                     }
                 } else {
                     // Too few coins opens the store with a fade and finishes this activity.
-                    Intent level0008 = new Intent(Level0020.this, Store.class);
-                    startActivity(level0008);
+                    Intent storeIntent = new Intent(Level0020.this, Store.class);
+                    startActivity(storeIntent);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
 
@@ -13981,7 +13981,7 @@ public class Level0020 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
