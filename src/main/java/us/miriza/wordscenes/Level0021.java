@@ -347,8 +347,7 @@ public class Level0021 extends AppCompatActivity {
             // matching the letter_, big_letter_ and border_letter_ drawables; getIdentifier
             // returns 0 for an unmatched name. Fillers may repeat real letters.
             String randomLetter = String.valueOf((char)(new Random().nextInt(26) + 'a'));
-            String newLetter = randomLetter;
-            randWord01.add(newLetter);
+            randWord01.add(randomLetter);
         }
 
         //Set column count of que
@@ -385,8 +384,7 @@ public class Level0021 extends AppCompatActivity {
         //Generate random letters to fill empty que slots
         for (int i = queFill; i < word02QueLength; i++) {
             String randomLetter = String.valueOf((char)(new Random().nextInt(26) + 'a'));
-            String newLetter = randomLetter;
-            randWord02.add(newLetter);
+            randWord02.add(randomLetter);
         }
 
         //Set column count of que
