@@ -1384,8 +1384,8 @@ public class Level0022 extends AppCompatActivity {
         public void onClick(View v)
         {
             playClickSound();
-            Intent b2Win = new Intent(Level0022.this, Store.class);
-            startActivity(b2Win);
+            Intent storeIntent = new Intent(Level0022.this, Store.class);
+            startActivity(storeIntent);
             // Must follow startActivity directly so the fade replaces the default transition.
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             // Closing this level after starting Store removes it from the back stack, so pressing
@@ -1958,11 +1958,11 @@ public class Level0022 extends AppCompatActivity {
                                 // must still carry its letter as its tag. For example, a tag "a"
                                 // gives "letter_a". getIdentifier returns 0 when no drawable has
                                 // that name.
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
                                 // Only the image and alpha are restored. The tile's listener and
                                 // enabled state are left as they are.
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2001,9 +2001,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2042,9 +2042,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2083,9 +2083,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2124,9 +2124,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2165,9 +2165,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2206,9 +2206,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -2247,9 +2247,9 @@ public class Level0022 extends AppCompatActivity {
                             if (completedTiles.contains(tile)) {
 
                                 ImageView letterTile = (ImageView) findViewById(tile);
-                                String imageAlpha = "letter_" + letterTile.getTag();
+                                String letterDrawableName = "letter_" + letterTile.getTag();
 
-                                tileBlank.setImageResource(getResources().getIdentifier(imageAlpha, "drawable", getPackageName()));
+                                tileBlank.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                                 tileBlank.setAlpha(1.0f);
                                 //leave the listener alone
 
@@ -5378,8 +5378,8 @@ public class Level0022 extends AppCompatActivity {
                         // changed.
                         for (int i = 0; i < word08Tiles.length; i++) {
                             int tileID = word08Tiles[i];
-                            ImageView word8QueTile = (ImageView) findViewById(tileID);
-                            String tileTag = String.valueOf(word8QueTile.getTag());
+                            ImageView word08TileView = (ImageView) findViewById(tileID);
+                            String tileTag = String.valueOf(word08TileView.getTag());
                             // The tag "blank" is the marker written by the reset loops above. Any
                             // other tag is taken as a letter and drawn with the border prefix,
                             // e.g. tag "a" selects "border_letter_a". String.valueOf turns a null
@@ -5387,11 +5387,11 @@ public class Level0022 extends AppCompatActivity {
                             // "border_letter_null".
                             if (!tileTag.equals("blank")) {
                                 String newTileTag = "border_letter_" + tileTag;
-                                word8QueTile.setImageResource(getResources().getIdentifier(newTileTag, "drawable", getPackageName()));
+                                word08TileView.setImageResource(getResources().getIdentifier(newTileTag, "drawable", getPackageName()));
                             } else {
-                                word8QueTile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                                word08TileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                             }
-                            word8QueTile.setAlpha(1f);
+                            word08TileView.setAlpha(1f);
                         }
                         // This runs after the reset loops, so a finished word's tiles end up
                         // showing its letters even when their IDs are not in completedTiles.
@@ -6096,9 +6096,9 @@ public class Level0022 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int viewId = imgViewQue.getId();
-                ImageView getQueLetterId = findViewById(viewId);
+                ImageView queLetterView = findViewById(viewId);
                 // String.valueOf turns a missing tag into the text "null" instead of throwing.
-                final String queLetter = String.valueOf(getQueLetterId.getTag());
+                final String queLetter = String.valueOf(queLetterView.getTag());
 
                 lastLetter = 0;
                 for (int i = 0; i < word01Tiles.length; i++) {
@@ -6117,12 +6117,12 @@ public class Level0022 extends AppCompatActivity {
 
                     int id = getResources().getIdentifier(idToString, "id", getPackageName());
 
-                    String getTileTag = String.valueOf(imgViewTiles.getTag());
+                    String tileTag = String.valueOf(imgViewTiles.getTag());
 
                     // A slot qualifies when it is blank, or when it already holds this same letter
                     // and its id is above lastTile. For example, with lastTile at 7, a slot with
                     // id 5 that holds this letter is passed over, while one with id 9 is taken.
-                    if ((getTileTag.equals("blank")) || ((getTileTag.equals(queLetter)) && (currentTile > lastTile))) {
+                    if ((tileTag.equals("blank")) || ((tileTag.equals(queLetter)) && (currentTile > lastTile))) {
 
                         // This is recorded before the animation starts, so the next tap in any row
                         // compares against this slot.
@@ -6273,8 +6273,8 @@ public class Level0022 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int viewId = imgViewQue.getId();
-                ImageView getQueLetterId = findViewById(viewId);
-                final String queLetter = String.valueOf(getQueLetterId.getTag());
+                ImageView queLetterView = findViewById(viewId);
+                final String queLetter = String.valueOf(queLetterView.getTag());
 
                 lastLetter = 0;
                 for (int i = 0; i < word02Tiles.length; i++) {
@@ -6291,11 +6291,11 @@ public class Level0022 extends AppCompatActivity {
 
                     int id = getResources().getIdentifier(idToString, "id", getPackageName());
 
-                    String getTileTag = String.valueOf(imgViewTiles.getTag());
+                    String tileTag = String.valueOf(imgViewTiles.getTag());
 
                     // The slot rule matches row 1 and compares against the lastTile shared with
                     // the other rows.
-                    if ((getTileTag.equals("blank")) || ((getTileTag.equals(queLetter)) && (currentTile > lastTile))) {
+                    if ((tileTag.equals("blank")) || ((tileTag.equals(queLetter)) && (currentTile > lastTile))) {
 
                         lastTile = currentTile;
 
@@ -6413,8 +6413,8 @@ public class Level0022 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int viewId = imgViewQue.getId();
-                ImageView getQueLetterId = findViewById(viewId);
-                final String queLetter = String.valueOf(getQueLetterId.getTag());
+                ImageView queLetterView = findViewById(viewId);
+                final String queLetter = String.valueOf(queLetterView.getTag());
 
                 lastLetter = 0;
                 for (int i = 0; i < word03Tiles.length; i++) {
@@ -6431,11 +6431,11 @@ public class Level0022 extends AppCompatActivity {
 
                     int id = getResources().getIdentifier(idToString, "id", getPackageName());
 
-                    String getTileTag = String.valueOf(imgViewTiles.getTag());
+                    String tileTag = String.valueOf(imgViewTiles.getTag());
 
                     // The slot rule matches row 1 and compares against the lastTile shared with
                     // the other rows.
-                    if ((getTileTag.equals("blank")) || ((getTileTag.equals(queLetter)) && (currentTile > lastTile))) {
+                    if ((tileTag.equals("blank")) || ((tileTag.equals(queLetter)) && (currentTile > lastTile))) {
 
                         lastTile = currentTile;
 
@@ -6551,8 +6551,8 @@ public class Level0022 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int viewId = imgViewQue.getId();
-                ImageView getQueLetterId = findViewById(viewId);
-                final String queLetter = String.valueOf(getQueLetterId.getTag());
+                ImageView queLetterView = findViewById(viewId);
+                final String queLetter = String.valueOf(queLetterView.getTag());
 
                 lastLetter = 0;
                 for (int i = 0; i < word04Tiles.length; i++) {
@@ -6569,11 +6569,11 @@ public class Level0022 extends AppCompatActivity {
 
                     int id = getResources().getIdentifier(idToString, "id", getPackageName());
 
-                    String getTileTag = String.valueOf(imgViewTiles.getTag());
+                    String tileTag = String.valueOf(imgViewTiles.getTag());
 
                     // The slot rule matches row 1 and compares against the lastTile shared with
                     // the other rows.
-                    if ((getTileTag.equals("blank")) || ((getTileTag.equals(queLetter)) && (currentTile > lastTile))) {
+                    if ((tileTag.equals("blank")) || ((tileTag.equals(queLetter)) && (currentTile > lastTile))) {
 
                         lastTile = currentTile;
 
@@ -6691,8 +6691,8 @@ public class Level0022 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int viewId = imgViewQue.getId();
-                ImageView getQueLetterId = findViewById(viewId);
-                final String queLetter = String.valueOf(getQueLetterId.getTag());
+                ImageView queLetterView = findViewById(viewId);
+                final String queLetter = String.valueOf(queLetterView.getTag());
 
                 lastLetter = 0;
                 for (int i = 0; i < word05Tiles.length; i++) {
@@ -6709,11 +6709,11 @@ public class Level0022 extends AppCompatActivity {
 
                     int id = getResources().getIdentifier(idToString, "id", getPackageName());
 
-                    String getTileTag = String.valueOf(imgViewTiles.getTag());
+                    String tileTag = String.valueOf(imgViewTiles.getTag());
 
                     // The slot rule matches row 1 and compares against the lastTile shared with
                     // the other rows.
-                    if ((getTileTag.equals("blank")) || ((getTileTag.equals(queLetter)) && (currentTile > lastTile))) {
+                    if ((tileTag.equals("blank")) || ((tileTag.equals(queLetter)) && (currentTile > lastTile))) {
 
                         lastTile = currentTile;
 
@@ -6917,7 +6917,7 @@ public class Level0022 extends AppCompatActivity {
      * free target tile, writes the letter there, marks the queue tile "used" and then runs the
      * word check.
      */
-    View.OnClickListener clickQueLetterWord06(final ImageView setId) {
+    View.OnClickListener clickQueLetterWord06(final ImageView queLetterView) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -6931,10 +6931,10 @@ public class Level0022 extends AppCompatActivity {
                 shuffle.setEnabled(false);
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
-                setId.getId();
+                queLetterView.getId();
                 // String.valueOf turns a null tag into the text "null", so a tile with no tag is
                 // matched as that word rather than throwing.
-                final String presedQueLetter = String.valueOf(((ImageView) findViewById(setId.getId())).getTag());
+                final String presedQueLetter = String.valueOf(((ImageView) findViewById(queLetterView.getId())).getTag());
                 lastLetter = 0;
                 // After this loop lastLetter equals word06Tiles[length - 1], or stays 0 when the
                 // array is empty.
@@ -6967,7 +6967,7 @@ public class Level0022 extends AppCompatActivity {
                         int targetPosY = posTarget[1];
                         //get the coordinates of the Que Element
                         int[] posQue = new int[2];
-                        setId.getLocationOnScreen(posQue);
+                        queLetterView.getLocationOnScreen(posQue);
                         int queX = posQue[0];
                         int queY = posQue[1];
                         //Reduce the size of the Que element when moving to the target
@@ -7033,12 +7033,12 @@ public class Level0022 extends AppCompatActivity {
                                         Word06Target.setTag(presedQueLetter);
                                         //disable the used que letter
 
-                                        setId.setTag("used");
+                                        queLetterView.setTag("used");
                                         // This must come after the re-enable loop. That loop saw
                                         // this tile's letter tag and turned it back on, and only
                                         // this call locks it again.
-                                        setId.setEnabled(false);
-                                        setId.setClickable(false);
+                                        queLetterView.setEnabled(false);
+                                        queLetterView.setClickable(false);
 
                                         // Runs last so the check sees the letter on the target
                                         // tile and this queue tile marked "used". Word06Target is
@@ -7054,10 +7054,10 @@ public class Level0022 extends AppCompatActivity {
                             }
                         });
                         // onAnimationStart fires on the next frame, not during this call.
-                        setId.startAnimation(animSetWord06);
+                        queLetterView.startAnimation(animSetWord06);
                         // Disables the pressed tile right away, before the listener's start
                         // callback runs.
-                        setId.setEnabled(false);//unable to press the button before animation is finished
+                        queLetterView.setEnabled(false);//unable to press the button before animation is finished
 
                         // The target is tagged now, not when the animation ends, so a quick second
                         // press already sees this tile as filled.
@@ -7076,7 +7076,7 @@ public class Level0022 extends AppCompatActivity {
      * Same handler as clickQueLetterWord06, but it uses word 07's tiles, queue, animation set and
      * check.
      */
-    View.OnClickListener clickQueLetterWord07(final ImageView setId) {
+    View.OnClickListener clickQueLetterWord07(final ImageView queLetterView) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7086,8 +7086,8 @@ public class Level0022 extends AppCompatActivity {
                 shuffle.setEnabled(false);
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
-                setId.getId();
-                final String presedQueLetter = String.valueOf(((ImageView) findViewById(setId.getId())).getTag());
+                queLetterView.getId();
+                final String presedQueLetter = String.valueOf(((ImageView) findViewById(queLetterView.getId())).getTag());
                 lastLetter = 0;
                 for (int i = 0; i < word07Tiles.length; i++){
                     lastLetter = word07Tiles[i];
@@ -7110,7 +7110,7 @@ public class Level0022 extends AppCompatActivity {
                         int targetPosY = posTarget[1];
                         //get the coordinates of the Que Element
                         int[] posQue = new int[2];
-                        setId.getLocationOnScreen(posQue);
+                        queLetterView.getLocationOnScreen(posQue);
                         int queX = posQue[0];
                         int queY = posQue[1];
                         //Reduce the size of the Que element when moving to the target
@@ -7157,9 +7157,9 @@ public class Level0022 extends AppCompatActivity {
                                         Word07Target.setTag(presedQueLetter);
                                         //disable the used que letter
 
-                                        setId.setTag("used");
-                                        setId.setEnabled(false);
-                                        setId.setClickable(false);
+                                        queLetterView.setTag("used");
+                                        queLetterView.setEnabled(false);
+                                        queLetterView.setClickable(false);
 
                                         // Runs after the target and queue tags are updated, so the
                                         // check sees this press.
@@ -7172,8 +7172,8 @@ public class Level0022 extends AppCompatActivity {
                             public void onAnimationRepeat(Animation animation) {
                             }
                         });
-                        setId.startAnimation(animSetWord07);
-                        setId.setEnabled(false);//unable to press the button before animation is finished
+                        queLetterView.startAnimation(animSetWord07);
+                        queLetterView.setEnabled(false);//unable to press the button before animation is finished
 
                         curElement.setTag(presedQueLetter);
                         break;
@@ -7189,7 +7189,7 @@ public class Level0022 extends AppCompatActivity {
      * Same handler as clickQueLetterWord06, but it uses word 08's tiles, queue, animation set and
      * check.
      */
-    View.OnClickListener clickQueLetterWord08(final ImageView setId) {
+    View.OnClickListener clickQueLetterWord08(final ImageView queLetterView) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7199,8 +7199,8 @@ public class Level0022 extends AppCompatActivity {
                 shuffle.setEnabled(false);
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
-                setId.getId();
-                final String presedQueLetter = String.valueOf(((ImageView) findViewById(setId.getId())).getTag());
+                queLetterView.getId();
+                final String presedQueLetter = String.valueOf(((ImageView) findViewById(queLetterView.getId())).getTag());
                 lastLetter = 0;
                 for (int i = 0; i < word08Tiles.length; i++){
                     lastLetter = word08Tiles[i];
@@ -7222,7 +7222,7 @@ public class Level0022 extends AppCompatActivity {
                         int targetPosY = posTarget[1];
                         //get the coordinates of the Que Element
                         int[] posQue = new int[2];
-                        setId.getLocationOnScreen(posQue);
+                        queLetterView.getLocationOnScreen(posQue);
                         int queX = posQue[0];
                         int queY = posQue[1];
                         //Reduce the size of the Que element when moving to the target
@@ -7269,9 +7269,9 @@ public class Level0022 extends AppCompatActivity {
                                         Word08Target.setTag(presedQueLetter);
                                         //disable the used que letter
 
-                                        setId.setTag("used");
-                                        setId.setEnabled(false);
-                                        setId.setClickable(false);
+                                        queLetterView.setTag("used");
+                                        queLetterView.setEnabled(false);
+                                        queLetterView.setClickable(false);
 
                                         // Runs after the target and queue tags are updated, so the
                                         // check sees this press.
@@ -7284,8 +7284,8 @@ public class Level0022 extends AppCompatActivity {
                             public void onAnimationRepeat(Animation animation) {
                             }
                         });
-                        setId.startAnimation(animSetWord08);
-                        setId.setEnabled(false);//unable to press the button before animation is finished
+                        queLetterView.startAnimation(animSetWord08);
+                        queLetterView.setEnabled(false);//unable to press the button before animation is finished
 
                         curElement.setTag(presedQueLetter);
                         break;
@@ -7301,7 +7301,7 @@ public class Level0022 extends AppCompatActivity {
      * Same handler as clickQueLetterWord06, but it uses word 09's tiles, queue, animation set and
      * check.
      */
-    View.OnClickListener clickQueLetterWord09(final ImageView setId) {
+    View.OnClickListener clickQueLetterWord09(final ImageView queLetterView) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7311,8 +7311,8 @@ public class Level0022 extends AppCompatActivity {
                 shuffle.setEnabled(false);
                 hint.setAlpha(0.5f);
                 hint.setEnabled(false);
-                setId.getId();
-                final String presedQueLetter = String.valueOf(((ImageView) findViewById(setId.getId())).getTag());
+                queLetterView.getId();
+                final String presedQueLetter = String.valueOf(((ImageView) findViewById(queLetterView.getId())).getTag());
                 lastLetter = 0;
                 for (int i = 0; i < word09Tiles.length; i++){
                     lastLetter = word09Tiles[i];
@@ -7334,7 +7334,7 @@ public class Level0022 extends AppCompatActivity {
                         int targetPosY = posTarget[1];
                         //get the coordinates of the Que Element
                         int[] posQue = new int[2];
-                        setId.getLocationOnScreen(posQue);
+                        queLetterView.getLocationOnScreen(posQue);
                         int queX = posQue[0];
                         int queY = posQue[1];
                         //Reduce the size of the Que element when moving to the target
@@ -7381,9 +7381,9 @@ public class Level0022 extends AppCompatActivity {
                                         Word09Target.setTag(presedQueLetter);
                                         //disable the used que letter
 
-                                        setId.setTag("used");
-                                        setId.setEnabled(false);
-                                        setId.setClickable(false);
+                                        queLetterView.setTag("used");
+                                        queLetterView.setEnabled(false);
+                                        queLetterView.setClickable(false);
 
                                         // Runs after the target and queue tags are updated, so the
                                         // check sees this press.
@@ -7396,8 +7396,8 @@ public class Level0022 extends AppCompatActivity {
                             public void onAnimationRepeat(Animation animation) {
                             }
                         });
-                        setId.startAnimation(animSetWord09);
-                        setId.setEnabled(false);//unable to press the button before animation is finished
+                        queLetterView.startAnimation(animSetWord09);
+                        queLetterView.setEnabled(false);//unable to press the button before animation is finished
 
                         curElement.setTag(presedQueLetter);
                         break;
@@ -8296,12 +8296,12 @@ public class Level0022 extends AppCompatActivity {
                         hintLetter = (ImageView) findViewById(tileId);
                         // String.valueOf turns a missing tag into "null", so an untagged tile
                         // fails the "blank" check below instead of throwing.
-                        String hasClass = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         // Every tile in the word is re-enabled, but only those tagged "blank" get
                         // the reveal listener. The rest keep whatever listener they already had.
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hasClass.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord01Hint(hintLetter));
                         }
                     }
@@ -8398,10 +8398,10 @@ public class Level0022 extends AppCompatActivity {
                             hintLetter = (ImageView) findViewById(tileId);
                             // A missing tag becomes "null" and fails the "blank" check, so no
                             // exception is thrown for untagged tiles.
-                            String hasClass = String.valueOf(hintLetter.getTag());
+                            String hintLetterTag = String.valueOf(hintLetter.getTag());
                             hintLetter.setClickable(true);
                             hintLetter.setEnabled(true);
-                            if(hasClass.equals("blank")) {
+                            if(hintLetterTag.equals("blank")) {
                                 hintLetter.setOnClickListener(revealWord02Hint(hintLetter));
                             }
                         }
@@ -12094,7 +12094,7 @@ public class Level0022 extends AppCompatActivity {
      * it is saved a second time after the counters change, so the stored counters include this
      * word.
      */
-    public void testWord01IsCorrect(String checkLetterTag, Context context) {
+    public void testWord01IsCorrect(String guessedWord, Context context) {
         completedWords.add(1);
 
         addDataToDatabase();
@@ -12132,7 +12132,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 2.
      */
-    public void testWord02IsCorrect(String checkLetterTag, Context context) {
+    public void testWord02IsCorrect(String guessedWord, Context context) {
         completedWords.add(2);
 
         addDataToDatabase();
@@ -12165,7 +12165,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 3.
      */
-    public void testWord03IsCorrect(String checkLetterTag, Context context) {
+    public void testWord03IsCorrect(String guessedWord, Context context) {
         completedWords.add(3);
 
         addDataToDatabase();
@@ -12198,7 +12198,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 4.
      */
-    public void testWord04IsCorrect(String checkLetterTag, Context context) {
+    public void testWord04IsCorrect(String guessedWord, Context context) {
         completedWords.add(4);
 
         addDataToDatabase();
@@ -12231,7 +12231,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 5.
      */
-    public void testWord05IsCorrect(String checkLetterTag, Context context) {
+    public void testWord05IsCorrect(String guessedWord, Context context) {
         completedWords.add(5);
 
         addDataToDatabase();
@@ -12264,7 +12264,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 6.
      */
-    public void testWord06IsCorrect(String checkLetterTag, Context context) {
+    public void testWord06IsCorrect(String guessedWord, Context context) {
         completedWords.add(6);
 
         addDataToDatabase();
@@ -12297,7 +12297,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 7.
      */
-    public void testWord07IsCorrect(String checkLetterTag, Context context) {
+    public void testWord07IsCorrect(String guessedWord, Context context) {
         completedWords.add(7);
 
         addDataToDatabase();
@@ -12330,7 +12330,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 8.
      */
-    public void testWord08IsCorrect(String checkLetterTag, Context context) {
+    public void testWord08IsCorrect(String guessedWord, Context context) {
         completedWords.add(8);
 
         addDataToDatabase();
@@ -12363,7 +12363,7 @@ public class Level0022 extends AppCompatActivity {
     /**
      * Same steps as testWord01IsCorrect, recording word 9.
      */
-    public void testWord09IsCorrect(String checkLetterTag, Context context) {
+    public void testWord09IsCorrect(String guessedWord, Context context) {
         completedWords.add(9);
 
         addDataToDatabase();
