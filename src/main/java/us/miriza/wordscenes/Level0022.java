@@ -15482,7 +15482,7 @@ public class Level0022 extends AppCompatActivity {
                 public void onSuccess(Intent intent) {
                     // onActivityResult acts only on RC_SIGN_IN, so nothing is done with the result
                     // of this request.
-                    startActivityForResult(intent, 9003);
+                    startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                 }
             });
     }
