@@ -12531,8 +12531,7 @@ public class Level0022 extends AppCompatActivity {
                         // solved-word count. The value runs from 1 to 0 and is used directly as
                         // alpha.
                         final float progress = (float) animation.getAnimatedValue();
-                        final float alpha = progress;
-                        praiseTextView.setAlpha(alpha);
+                        praiseTextView.setAlpha(progress);
                     }
                 });
                 fadeOut.start();
