@@ -3292,11 +3292,11 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
+                            String letterDrawableName = "letter_" + dN;
                             // The image is set from word01Letters[i] for tile word01Tiles[i], so
                             // both arrays must line up index by index, and the letters array must
                             // be at least as long as the tile array or this throws.
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             // The letter is written to the tag after the image so later resets
                             // rebuild "letter_" + tag to the same image.
                             cW.setAlpha((float) 1.0);
@@ -3354,8 +3354,8 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + dN;
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             cW.setAlpha((float) 1.0);
                             //endregion
 
@@ -3405,8 +3405,8 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + dN;
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             cW.setAlpha((float) 1.0);
                             //endregion
 
@@ -3456,8 +3456,8 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + dN;
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             cW.setAlpha((float) 1.0);
                             //endregion
 
@@ -3507,8 +3507,8 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + dN;
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             cW.setAlpha((float) 1.0);
                             //endregion
 
@@ -3558,8 +3558,8 @@ public class Level0023 extends AppCompatActivity {
 
                             //region Correct Letter Tile
                             //Show the solved letter on the tile
-                            String dragableResource = "letter_" + dN;
-                            cW.setImageResource(getResources().getIdentifier(dragableResource, "drawable", getPackageName()));
+                            String letterDrawableName = "letter_" + dN;
+                            cW.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             cW.setAlpha((float) 1.0);
                             //endregion
 
@@ -3685,26 +3685,26 @@ public class Level0023 extends AppCompatActivity {
                     word01Que.removeAllViews();
                     for (int i = 0; i < word01Tiles.length; i++) {
                         int Tile = word01Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         // The two branches do the same thing. Together they blank every tile that
                         // is not in completedTiles, including the case where the list is empty.
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
                             // The tag must still hold the letter for this resource name to
                             // resolve. getIdentifier returns 0 for an unknown name, and
                             // setImageResource(0) leaves the tile with no image.
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         // This rebinds the same field on every pass of the loop. Only word01Tile's
                         // current view gets a listener here; the per-tile binding happens further
@@ -3714,21 +3714,21 @@ public class Level0023 extends AppCompatActivity {
                     word02Que.removeAllViews();
                     for (int i = 0; i < word02Tiles.length; i++) {
                         int Tile = word02Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word02Tile.setOnClickListener(clickWord02(word02Tile));
                     }
@@ -3736,21 +3736,21 @@ public class Level0023 extends AppCompatActivity {
                     word03Que.removeAllViews();
                     for (int i = 0; i < word03Tiles.length; i++) {
                         int Tile = word03Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
                     }
@@ -3758,21 +3758,21 @@ public class Level0023 extends AppCompatActivity {
                     word04Que.removeAllViews();
                     for (int i = 0; i < word04Tiles.length; i++) {
                         int Tile = word04Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word04Tile.setOnClickListener(clickWord04(word04Tile));
                     }
@@ -3780,21 +3780,21 @@ public class Level0023 extends AppCompatActivity {
                     word05Que.removeAllViews();
                     for (int i = 0; i < word05Tiles.length; i++) {
                         int Tile = word05Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
                     }
@@ -3802,21 +3802,21 @@ public class Level0023 extends AppCompatActivity {
                     word07Que.removeAllViews();
                     for (int i = 0; i < word07Tiles.length; i++) {
                         int Tile = word07Tiles[i];
-                        ImageView ToMove;
-                        ToMove = (ImageView) findViewById(Tile);
+                        ImageView tileView;
+                        tileView = (ImageView) findViewById(Tile);
                         if (completedTiles == null || completedTiles.isEmpty()) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         } else if (!completedTiles.contains(Tile)) {
-                            ToMove.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(Tile)) {
-                            String toSet = "letter_" + ToMove.getTag();
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
+                            String toSet = "letter_" + tileView.getTag();
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word07Tile.setOnClickListener(clickWord07(word07Tile));
                     }
@@ -3825,19 +3825,19 @@ public class Level0023 extends AppCompatActivity {
 
                     for (int i = 0; i < word06Tiles.length; i++) {
                         int Tile = word06Tiles[i];
-                        ImageView ToMove;
+                        ImageView tileView;
                         String toSet;
-                        ToMove = (ImageView) findViewById(Tile);
+                        tileView = (ImageView) findViewById(Tile);
                         // String.valueOf turns a null tag into "null", not "blank". Such a tile
                         // would look up "border_letter_null".
-                        String letter = String.valueOf(ToMove.getTag());
+                        String letter = String.valueOf(tileView.getTag());
                         if (!letter.equals("blank")) {
                             toSet = "border_letter_" + letter;
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
                         } else {
-                            ToMove.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                            tileView.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
-                        ToMove.setAlpha(1f);
+                        tileView.setAlpha(1f);
                     }
 
                     // Completed words are redrawn after the word06 border pass. A tile shared with
@@ -3848,15 +3848,15 @@ public class Level0023 extends AppCompatActivity {
                             // The letter comes from word01Letters, not from the tile's tag. This
                             // overwrites any tag left by the reset above.
                             String letter = word01Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word01Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
                             // Tiles of a finished word are disabled so they ignore taps until
                             // another redraw enables them.
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word01Tiles.length; i++) {
@@ -3873,13 +3873,13 @@ public class Level0023 extends AppCompatActivity {
                         for (int i = 0; i < word02Tiles.length; i++) {
                             int Tile = word02Tiles[i];
                             String letter = word02Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word02Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word02Tiles.length; i++) {
@@ -3894,13 +3894,13 @@ public class Level0023 extends AppCompatActivity {
                         for (int i = 0; i < word03Tiles.length; i++) {
                             int Tile = word03Tiles[i];
                             String letter = word03Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word03Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word03Tiles.length; i++) {
@@ -3915,13 +3915,13 @@ public class Level0023 extends AppCompatActivity {
                         for (int i = 0; i < word04Tiles.length; i++) {
                             int Tile = word04Tiles[i];
                             String letter = word04Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word04Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word04Tiles.length; i++) {
@@ -3936,13 +3936,13 @@ public class Level0023 extends AppCompatActivity {
                         for (int i = 0; i < word05Tiles.length; i++) {
                             int Tile = word05Tiles[i];
                             String letter = word05Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word05Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word05Tiles.length; i++) {
@@ -3957,13 +3957,13 @@ public class Level0023 extends AppCompatActivity {
                         for (int i = 0; i < word07Tiles.length; i++) {
                             int Tile = word07Tiles[i];
                             String letter = word07Letters[i];
-                            ImageView ToMove = (ImageView) findViewById(Tile);
+                            ImageView tileView = (ImageView) findViewById(Tile);
                             String toSet = "letter_" + word07Letters[i];
-                            ToMove.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
-                            ToMove.setAlpha(1f);
-                            ToMove.setTag(letter);
-                            ToMove.setClickable(false);
-                            ToMove.setEnabled(false);
+                            tileView.setImageResource(getResources().getIdentifier(toSet, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag(letter);
+                            tileView.setClickable(false);
+                            tileView.setEnabled(false);
                         }
                     } else {
                         for (int i = 0; i < word07Tiles.length; i++) {
@@ -4448,13 +4448,13 @@ public class Level0023 extends AppCompatActivity {
                     word01TileId = word01Tiles[i];
                     String resourceIdStr = String.valueOf(word01TileId);
 
-                    ImageView randomImageView =  ((ImageView)findViewById(word01TileId));
+                    ImageView targetTileView =  ((ImageView)findViewById(word01TileId));
 
                     // Resolves the id resource whose name is the decimal text of the tile id.
                     // getIdentifier returns 0 when no resource has that name.
                     int targetId = getResources().getIdentifier(resourceIdStr,"id",getPackageName()); // Get the right resource ID
 
-                    String tileLetter = String.valueOf(randomImageView.getTag());
+                    String tileLetter = String.valueOf(targetTileView.getTag());
 
                     // && binds tighter than ||, so a "blank" tile is taken whatever its id. A tile
                     // showing the same letter is taken only if its id is above lastTile.
@@ -4562,7 +4562,7 @@ public class Level0023 extends AppCompatActivity {
                         word01QueImageView.setEnabled(false);
                         // The tile takes the letter at once, before the animation ends. A quick
                         // second click therefore no longer sees this tile as "blank".
-                        randomImageView.setTag(imageViewQue1Letter);
+                        targetTileView.setTag(imageViewQue1Letter);
                         //Stop loop. Once 1 tile is chosen
                         break;
                     }
@@ -4608,11 +4608,11 @@ public class Level0023 extends AppCompatActivity {
                     word02TileId = word02Tiles[i];
                     String resourceIdStr = String.valueOf(word02TileId);
 
-                    ImageView randomImageView =  ((ImageView)findViewById(word02TileId));
+                    ImageView targetTileView =  ((ImageView)findViewById(word02TileId));
 
                     int targetId = getResources().getIdentifier(resourceIdStr,"id",getPackageName()); // Get the right resource ID
 
-                    String tileLetter = String.valueOf(randomImageView.getTag());
+                    String tileLetter = String.valueOf(targetTileView.getTag());
 
                     // A "blank" tile is taken regardless of lastTile. A letter match also needs an
                     // id above lastTile, which any of the five words may have set last.
@@ -4699,7 +4699,7 @@ public class Level0023 extends AppCompatActivity {
                         word02QueImageView.setEnabled(false);
                         // Set immediately, so a quick second click cannot pick this tile as
                         // "blank" again.
-                        randomImageView.setTag(imageViewQue1Letter);
+                        targetTileView.setTag(imageViewQue1Letter);
                         //Stop loop. Once 1 tile is chosen
                         break;
                     }
@@ -4745,11 +4745,11 @@ public class Level0023 extends AppCompatActivity {
                     word03TileId = word03Tiles[i];
                     String resourceIdStr = String.valueOf(word03TileId);
 
-                    ImageView randomImageView =  ((ImageView)findViewById(word03TileId));
+                    ImageView targetTileView =  ((ImageView)findViewById(word03TileId));
 
                     int targetId = getResources().getIdentifier(resourceIdStr,"id",getPackageName()); // Get the right resource ID
 
-                    String tileLetter = String.valueOf(randomImageView.getTag());
+                    String tileLetter = String.valueOf(targetTileView.getTag());
 
                     // A "blank" tile is taken regardless of lastTile. A letter match also needs an
                     // id above lastTile, which is shared across all words.
@@ -4833,7 +4833,7 @@ public class Level0023 extends AppCompatActivity {
                         word03QueImageView.setEnabled(false);
                         // Set immediately, before the animation ends, so the tile is no longer
                         // "blank" to a second click.
-                        randomImageView.setTag(imageViewQue1Letter);
+                        targetTileView.setTag(imageViewQue1Letter);
                         //Stop loop. Once 1 tile is chosen
                         break;
                     }
@@ -4879,11 +4879,11 @@ public class Level0023 extends AppCompatActivity {
                     word04TileId = word04Tiles[i];
                     String resourceIdStr = String.valueOf(word04TileId);
 
-                    ImageView randomImageView =  ((ImageView)findViewById(word04TileId));
+                    ImageView targetTileView =  ((ImageView)findViewById(word04TileId));
 
                     int targetId = getResources().getIdentifier(resourceIdStr,"id",getPackageName()); // Get the right resource ID
 
-                    String tileLetter = String.valueOf(randomImageView.getTag());
+                    String tileLetter = String.valueOf(targetTileView.getTag());
 
                     // A "blank" tile is taken regardless of lastTile. A letter match also needs an
                     // id above the shared lastTile.
@@ -4967,7 +4967,7 @@ public class Level0023 extends AppCompatActivity {
                         word04QueImageView.setEnabled(false);
                         // Set immediately, before the animation ends, so the tile is no longer
                         // "blank" to a second click.
-                        randomImageView.setTag(imageViewQue1Letter);
+                        targetTileView.setTag(imageViewQue1Letter);
                         //Stop loop. Once 1 tile is chosen
                         break;
                     }
@@ -5013,11 +5013,11 @@ public class Level0023 extends AppCompatActivity {
                     word05TileId = word05Tiles[i];
                     String resourceIdStr = String.valueOf(word05TileId);
 
-                    ImageView randomImageView =  ((ImageView)findViewById(word05TileId));
+                    ImageView targetTileView =  ((ImageView)findViewById(word05TileId));
 
                     int targetId = getResources().getIdentifier(resourceIdStr,"id",getPackageName()); // Get the right resource ID
 
-                    String tileLetter = String.valueOf(randomImageView.getTag());
+                    String tileLetter = String.valueOf(targetTileView.getTag());
 
                     // A "blank" tile is taken regardless of lastTile. A letter match also needs an
                     // id above the shared lastTile.
@@ -5101,7 +5101,7 @@ public class Level0023 extends AppCompatActivity {
                         word05QueImageView.setEnabled(false);
                         // Set immediately, before the animation ends, so the tile is no longer
                         // "blank" to a second click.
-                        randomImageView.setTag(imageViewQue1Letter);
+                        targetTileView.setTag(imageViewQue1Letter);
                         //Stop loop. Once 1 tile is chosen
                         break;
                     }
@@ -5228,9 +5228,9 @@ public class Level0023 extends AppCompatActivity {
                     // hint stay dimmed and disabled.
                     word06TileId = word06Tiles[i];
                     String word06TileIdString = String.valueOf(word06TileId);
-                    ImageView word012Tile = (ImageView) findViewById(word06TileId);
+                    ImageView targetTileView = (ImageView) findViewById(word06TileId);
                     int targetTile = getResources().getIdentifier(word06TileIdString, "id", getPackageName());
-                    String targetTileString = String.valueOf(word012Tile.getTag());
+                    String targetTileString = String.valueOf(targetTileView.getTag());
                     // The first blank tile wins regardless of lastTile. A tile already showing the
                     // clicked letter is only taken if its id is above lastTile, and lastTile is
                     // shared with the seventh word's listener.
@@ -5325,7 +5325,7 @@ public class Level0023 extends AppCompatActivity {
                         target.setEnabled(false);
                         // The board tile is tagged at once, before the animation ends, so the next
                         // search no longer sees it as blank.
-                        word012Tile.setTag(clickQueLetterString);
+                        targetTileView.setTag(clickQueLetterString);
                         break;
                     }
                 }
@@ -5364,9 +5364,9 @@ public class Level0023 extends AppCompatActivity {
                     // above lastTile.
                     word07TileId = word07Tiles[i];
                     String word07TileIdString = String.valueOf(word07TileId);
-                    ImageView word012Tile = (ImageView) findViewById(word07TileId);
+                    ImageView targetTileView = (ImageView) findViewById(word07TileId);
                     int targetTile = getResources().getIdentifier(word07TileIdString, "id", getPackageName());
-                    String targetTileString = String.valueOf(word012Tile.getTag());
+                    String targetTileString = String.valueOf(targetTileView.getTag());
                     if (targetTileString.equals("blank") || (targetTileString.equals(clickQueLetterString) && word07TileId > lastTile)) {
                         lastTile = word07TileId;
                         Word07Target = (ImageView) findViewById(targetTile);
@@ -5438,7 +5438,7 @@ public class Level0023 extends AppCompatActivity {
                         });
                         target.startAnimation(animSetWord07);
                         target.setEnabled(false);
-                        word012Tile.setTag(clickQueLetterString);
+                        targetTileView.setTag(clickQueLetterString);
                         break;
                     }
                 }
@@ -5719,30 +5719,30 @@ public class Level0023 extends AppCompatActivity {
                 // space above the buttons.
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
-                //create on button
-                Button on = new Button(Level0023.this);
-                on.setText("Yes");
-                on.setTextSize(18f);
-                on.setBackgroundColor(Color.parseColor("#028230"));
+                //create Yes button
+                Button yesButton = new Button(Level0023.this);
+                yesButton.setText("Yes");
+                yesButton.setTextSize(18f);
+                yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 // Weight 1 in a horizontal row lets the Yes and No buttons share the row's width.
                 LinearLayout.LayoutParams onButtonParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 onButtonParam.setMargins(50, 0, 25, 0);
-                on.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(on);
+                yesButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(yesButton);
                 // The confirm handler is given the Yes button itself.
-                on.setOnClickListener(Word03HintConfirmYes(on));
-                //create off button
-                Button off = new Button(Level0023.this);
-                off.setText("No");
-                off.setTextSize(18f);
-                off.setBackgroundColor(Color.parseColor("#C13116"));
+                yesButton.setOnClickListener(Word03HintConfirmYes(yesButton));
+                //create No button
+                Button noButton = new Button(Level0023.this);
+                noButton.setText("No");
+                noButton.setTextSize(18f);
+                noButton.setBackgroundColor(Color.parseColor("#C13116"));
                 // The No button reuses the Yes button's params object. It therefore also gets
                 // weight 1 and the 50 px left and 25 px right margins, and any later change to
                 // onButtonParam affects both buttons.
-                off.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(off);
+                noButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(noButton);
                 // The No handler is given the No button itself.
-                off.setOnClickListener(Word03HintConfirmNo(off));
+                noButton.setOnClickListener(Word03HintConfirmNo(noButton));
             }
         };
     }
@@ -5810,25 +5810,25 @@ public class Level0023 extends AppCompatActivity {
                 hintConfirmButtonLayout.setOrientation(LinearLayout.HORIZONTAL);
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
-                //create on button
-                Button on = new Button(Level0023.this);
-                on.setText("Yes");
-                on.setTextSize(18f);
-                on.setBackgroundColor(Color.parseColor("#028230"));
+                //create Yes button
+                Button yesButton = new Button(Level0023.this);
+                yesButton.setText("Yes");
+                yesButton.setTextSize(18f);
+                yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 LinearLayout.LayoutParams onButtonParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 onButtonParam.setMargins(50, 0, 25, 0);
-                on.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(on);
-                on.setOnClickListener(Word04HintConfirmYes(on));
-                //create off button
-                Button off = new Button(Level0023.this);
-                off.setText("No");
-                off.setTextSize(18f);
-                off.setBackgroundColor(Color.parseColor("#C13116"));
+                yesButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(yesButton);
+                yesButton.setOnClickListener(Word04HintConfirmYes(yesButton));
+                //create No button
+                Button noButton = new Button(Level0023.this);
+                noButton.setText("No");
+                noButton.setTextSize(18f);
+                noButton.setBackgroundColor(Color.parseColor("#C13116"));
                 // The No button shares the Yes button's params, margins included.
-                off.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(off);
-                off.setOnClickListener(Word04HintConfirmNo(off));
+                noButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(noButton);
+                noButton.setOnClickListener(Word04HintConfirmNo(noButton));
             }
         };
     }
@@ -5895,25 +5895,25 @@ public class Level0023 extends AppCompatActivity {
                 hintConfirmButtonLayout.setOrientation(LinearLayout.HORIZONTAL);
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
-                //create on button
-                Button on = new Button(Level0023.this);
-                on.setText("Yes");
-                on.setTextSize(18f);
-                on.setBackgroundColor(Color.parseColor("#028230"));
+                //create Yes button
+                Button yesButton = new Button(Level0023.this);
+                yesButton.setText("Yes");
+                yesButton.setTextSize(18f);
+                yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 LinearLayout.LayoutParams onButtonParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 onButtonParam.setMargins(50, 0, 25, 0);
-                on.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(on);
-                on.setOnClickListener(Word05HintConfirmYes(on));
-                //create off button
-                Button off = new Button(Level0023.this);
-                off.setText("No");
-                off.setTextSize(18f);
-                off.setBackgroundColor(Color.parseColor("#C13116"));
+                yesButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(yesButton);
+                yesButton.setOnClickListener(Word05HintConfirmYes(yesButton));
+                //create No button
+                Button noButton = new Button(Level0023.this);
+                noButton.setText("No");
+                noButton.setTextSize(18f);
+                noButton.setBackgroundColor(Color.parseColor("#C13116"));
                 // The No button shares the Yes button's params, margins included.
-                off.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(off);
-                off.setOnClickListener(Word05HintConfirmNo(off));
+                noButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(noButton);
+                noButton.setOnClickListener(Word05HintConfirmNo(noButton));
             }
         };
     }
@@ -5980,25 +5980,25 @@ public class Level0023 extends AppCompatActivity {
                 hintConfirmButtonLayout.setOrientation(LinearLayout.HORIZONTAL);
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
-                //create on button
-                Button on = new Button(Level0023.this);
-                on.setText("Yes");
-                on.setTextSize(18f);
-                on.setBackgroundColor(Color.parseColor("#028230"));
+                //create Yes button
+                Button yesButton = new Button(Level0023.this);
+                yesButton.setText("Yes");
+                yesButton.setTextSize(18f);
+                yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 LinearLayout.LayoutParams onButtonParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 onButtonParam.setMargins(50, 0, 25, 0);
-                on.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(on);
-                on.setOnClickListener(Word06HintConfirmYes(on));
-                //create off button
-                Button off = new Button(Level0023.this);
-                off.setText("No");
-                off.setTextSize(18f);
-                off.setBackgroundColor(Color.parseColor("#C13116"));
+                yesButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(yesButton);
+                yesButton.setOnClickListener(Word06HintConfirmYes(yesButton));
+                //create No button
+                Button noButton = new Button(Level0023.this);
+                noButton.setText("No");
+                noButton.setTextSize(18f);
+                noButton.setBackgroundColor(Color.parseColor("#C13116"));
                 // The No button shares the Yes button's params, margins included.
-                off.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(off);
-                off.setOnClickListener(Word06HintConfirmNo(off));
+                noButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(noButton);
+                noButton.setOnClickListener(Word06HintConfirmNo(noButton));
             }
         };
     }
@@ -6065,25 +6065,25 @@ public class Level0023 extends AppCompatActivity {
                 hintConfirmButtonLayout.setOrientation(LinearLayout.HORIZONTAL);
                 hintConfirmButtonLayout.setPadding(50, 0, 50, 50);
                 hintConfirmLayout.addView(hintConfirmButtonLayout);
-                //create on button
-                Button on = new Button(Level0023.this);
-                on.setText("Yes");
-                on.setTextSize(18f);
-                on.setBackgroundColor(Color.parseColor("#028230"));
+                //create Yes button
+                Button yesButton = new Button(Level0023.this);
+                yesButton.setText("Yes");
+                yesButton.setTextSize(18f);
+                yesButton.setBackgroundColor(Color.parseColor("#028230"));
                 LinearLayout.LayoutParams onButtonParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 onButtonParam.setMargins(50, 0, 25, 0);
-                on.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(on);
-                on.setOnClickListener(Word07HintConfirmYes(on));
-                //create off button
-                Button off = new Button(Level0023.this);
-                off.setText("No");
-                off.setTextSize(18f);
-                off.setBackgroundColor(Color.parseColor("#C13116"));
+                yesButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(yesButton);
+                yesButton.setOnClickListener(Word07HintConfirmYes(yesButton));
+                //create No button
+                Button noButton = new Button(Level0023.this);
+                noButton.setText("No");
+                noButton.setTextSize(18f);
+                noButton.setBackgroundColor(Color.parseColor("#C13116"));
                 // The No button shares the Yes button's params, margins included.
-                off.setLayoutParams(onButtonParam);
-                hintConfirmButtonLayout.addView(off);
-                off.setOnClickListener(Word07HintConfirmNo(off));
+                noButton.setLayoutParams(onButtonParam);
+                hintConfirmButtonLayout.addView(noButton);
+                noButton.setOnClickListener(Word07HintConfirmNo(noButton));
             }
         };
     }
@@ -7905,8 +7905,8 @@ public class Level0023 extends AppCompatActivity {
                     String resName = "border_letter_"+letterClickLetter;
                     // getIdentifier returns 0 when no drawable has this name, so the letter must
                     // match a "border_letter_" drawable name exactly.
-                    int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-                    letterClick.setImageResource(resorveTag);
+                    int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+                    letterClick.setImageResource(letterDrawableId);
                     // completedTiles is a List, so the same tile ID is added again if the same
                     // tile is revealed twice.
                     completedTiles.add(clickedID);
@@ -8015,8 +8015,8 @@ public class Level0023 extends AppCompatActivity {
                     letterClick.setTag(letterClickLetter);
                     String tileNameStr = String.valueOf(letterClick.getTag());
                     String resName = "border_letter_"+letterClickLetter;
-                    int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-                    letterClick.setImageResource(resorveTag);
+                    int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+                    letterClick.setImageResource(letterDrawableId);
                     completedTiles.add(clickedID);
                     addDataToDatabase();
                 }
@@ -8114,8 +8114,8 @@ public class Level0023 extends AppCompatActivity {
                     letterClick.setTag(letterClickLetter);
                     String tileNameStr = String.valueOf(letterClick.getTag());
                     String resName = "border_letter_"+letterClickLetter;
-                    int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-                    letterClick.setImageResource(resorveTag);
+                    int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+                    letterClick.setImageResource(letterDrawableId);
                     completedTiles.add(clickedID);
                     addDataToDatabase();
                 }
@@ -8206,8 +8206,8 @@ public class Level0023 extends AppCompatActivity {
             // array lookup.
             word01QueImageView.setTag(letter);
             String resName = "big_letter_"+letter;
-            int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-            word01QueImageView.setImageResource(resorveTag);
+            int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+            word01QueImageView.setImageResource(letterDrawableId);
             word01QueImageView.setOnClickListener(clickQueLetterWord01(word01QueImageView));
             // Each call appends views, and nothing here removes earlier ones.
             word01Que.addView(word01QueImageView);
@@ -8247,8 +8247,8 @@ public class Level0023 extends AppCompatActivity {
             word02QueImageView.setId(i+300);
             word02QueImageView.setTag(letter);
             String resName = "big_letter_"+letter;
-            int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-            word02QueImageView.setImageResource(resorveTag);
+            int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+            word02QueImageView.setImageResource(letterDrawableId);
             word02QueImageView.setOnClickListener(clickQueLetterWord02(word02QueImageView));
             word02Que.addView(word02QueImageView);
         }
@@ -8284,8 +8284,8 @@ public class Level0023 extends AppCompatActivity {
             word03QueImageView.setId(i+300);
             word03QueImageView.setTag(letter);
             String resName = "big_letter_"+letter;
-            int resorveTag = getResources().getIdentifier(resName , "drawable", getPackageName());
-            word03QueImageView.setImageResource(resorveTag);
+            int letterDrawableId = getResources().getIdentifier(resName , "drawable", getPackageName());
+            word03QueImageView.setImageResource(letterDrawableId);
             word03QueImageView.setOnClickListener(clickQueLetterWord03(word03QueImageView));
             word03Que.addView(word03QueImageView);
         }
