@@ -10717,7 +10717,7 @@ public class Level0023 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
@@ -10768,8 +10768,8 @@ public class Level0023 extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the sign-in request code is handled here. The achievements screen started with 9003
-        // is not matched.
+        // Only the sign-in request code is handled here. The achievements screen started with
+        // RC_ACHIEVEMENT_UI is not matched.
         if (requestCode == RC_SIGN_IN) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             handleSignInResult(task);
