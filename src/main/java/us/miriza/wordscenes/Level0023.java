@@ -9811,8 +9811,7 @@ public class Level0023 extends AppCompatActivity {
                 final Handler handler = new Handler();
                 // Takes a snapshot before coins is raised below. The displayed count then climbs
                 // from the old total, not the new one.
-                final int currentCoins = coins;
-                coinText = currentCoins;
+                coinText = coins;
                 for (int k = 0; k < word05Tiles.length; k++) {
                     final int m = k;
                     // Tile k is revealed at k * 50 ms. For 5 tiles that is 0, 50, 100, 150 and 200
@@ -10007,8 +10006,7 @@ public class Level0023 extends AppCompatActivity {
                 helpButtons.setVisibility((View.INVISIBLE));
                 final Handler handler = new Handler();
                 // The display starts counting from the total before this word's reward is added.
-                final int currentCoins = coins;
-                coinText = currentCoins;
+                coinText = coins;
                 for (int k = 0; k < word06Tiles.length; k++) {
                     final int m = k;
                     // Tile k of word 06 is revealed k * 50 ms after the match. Each step adds 2 to
