@@ -1665,29 +1665,29 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word01Tiles.length; i++) {
                         int word01ID = word01Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word01ID);
+                        ImageView tileView = (ImageView) findViewById(word01ID);
 
                         // With an empty list, every tile of the word is blanked and the contains()
                         // check further down never matches.
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word01ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
-                        // completedTile is the same view as boringTile. Its tag still holds the
+                        // completedTile is the same view as tileView. Its tag still holds the
                         // letter because the blanking branch above skips IDs in completedTiles.
                         // Reversing these two steps would produce "letter_blank" for kept tiles.
                         if (completedTiles.contains(word01ID)) {
                             ImageView completedTile = (ImageView) findViewById(word01ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         // Binds to whichever view the word01Tile field holds at this point. Each
                         // tile of an unsolved word gets its own listener in the pass further down.
@@ -1697,24 +1697,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word03Tiles.length; i++) {
                         int word03ID = word03Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word03ID);
+                        ImageView tileView = (ImageView) findViewById(word03ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word03ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word03ID)) {
                             ImageView completedTile = (ImageView) findViewById(word03ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
                     }
@@ -1722,24 +1722,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word04Tiles.length; i++) {
                         int word04ID = word04Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word04ID);
+                        ImageView tileView = (ImageView) findViewById(word04ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word04ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word04ID)) {
                             ImageView completedTile = (ImageView) findViewById(word04ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word04Tile.setOnClickListener(clickWord04(word04Tile));
                     }
@@ -1747,24 +1747,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word05Tiles.length; i++) {
                         int word05ID = word05Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word05ID);
+                        ImageView tileView = (ImageView) findViewById(word05ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word05ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word05ID)) {
                             ImageView completedTile = (ImageView) findViewById(word05ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
                     }
@@ -1772,24 +1772,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word06Tiles.length; i++) {
                         int word06ID = word06Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word06ID);
+                        ImageView tileView = (ImageView) findViewById(word06ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word06ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word06ID)) {
                             ImageView completedTile = (ImageView) findViewById(word06ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word06Tile.setOnClickListener(clickWord06(word06Tile));
                     }
@@ -1797,24 +1797,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word07Tiles.length; i++) {
                         int word07ID = word07Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word07ID);
+                        ImageView tileView = (ImageView) findViewById(word07ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word07ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word07ID)) {
                             ImageView completedTile = (ImageView) findViewById(word07ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word07Tile.setOnClickListener(clickWord07(word07Tile));
                     }
@@ -1822,24 +1822,24 @@ public class Level0024 extends AppCompatActivity {
                     for(int i = 0; i < word08Tiles.length; i++) {
                         int word08ID = word08Tiles[i];
 
-                        ImageView boringTile = (ImageView) findViewById(word08ID);
+                        ImageView tileView = (ImageView) findViewById(word08ID);
 
                         if (completedTiles != null && !completedTiles.isEmpty()){
                             if (!completedTiles.contains(word08ID)) {
-                                boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                                boringTile.setAlpha(1f);
-                                boringTile.setTag("blank");
+                                tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                                tileView.setAlpha(1f);
+                                tileView.setTag("blank");
                             }
                         } else {
-                            boringTile.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
-                            boringTile.setTag("blank");
+                            tileView.setImageResource(getResources().getIdentifier("letter_blank", "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
+                            tileView.setTag("blank");
                         }
                         if (completedTiles.contains(word08ID)) {
                             ImageView completedTile = (ImageView) findViewById(word08ID);
                             String completedLetter = "letter_" + completedTile.getTag();
-                            boringTile.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
-                            boringTile.setAlpha(1f);
+                            tileView.setImageResource(getResources().getIdentifier(completedLetter, "drawable", getPackageName()));
+                            tileView.setAlpha(1f);
                         }
                         word08Tile.setOnClickListener(clickWord08(word08Tile));
                     }
@@ -1847,17 +1847,17 @@ public class Level0024 extends AppCompatActivity {
                     // word. Their tags stay unchanged so their letters are kept.
                     for(int i = 0; i < word02Tiles.length; i++){
                         int word02ID = word02Tiles[i];
-                        ImageView yummyTile = (ImageView) findViewById(word02ID);
+                        ImageView selectedTile = (ImageView) findViewById(word02ID);
                         // String.valueOf turns a null tag into "null", and getIdentifier returns 0
                         // when no drawable has the resulting name.
-                        String tileString = String.valueOf(yummyTile.getTag());
+                        String tileString = String.valueOf(selectedTile.getTag());
                         if (!tileString.equals("blank")){
-                            String yummyTst = "border_letter_" + tileString;
-                            yummyTile.setImageResource(getResources().getIdentifier(yummyTst, "drawable", getPackageName()));
+                            String borderDrawableName = "border_letter_" + tileString;
+                            selectedTile.setImageResource(getResources().getIdentifier(borderDrawableName, "drawable", getPackageName()));
                         } else {
-                            yummyTile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
+                            selectedTile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
-                        yummyTile.setAlpha(1f);
+                        selectedTile.setAlpha(1f);
                     }
                     // Solved words are redrawn from their letter arrays after the blanking pass.
                     // The letter, tag and disabled state are restored even for tiles missing from
@@ -7055,10 +7055,10 @@ public class Level0024 extends AppCompatActivity {
                     // Unlike the board tiles, every child of the queue is forced to alpha 1
                     // whatever its prior value.
                     for (int r = 0; r < word03Que.getChildCount(); r++) {
-                        View quewordresult = word03Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word03Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7077,13 +7077,13 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word03Tiles.length; i++) {
-                        int lboardids = word03Tiles[i];
+                        int tileId = word03Tiles[i];
                         // word03Letters is indexed alongside word03Tiles, so it must be at least
                         // as long or this throws ArrayIndexOutOfBoundsException.
                         String letters = word03Letters[i];
                         // Each id must resolve to an ImageView in the current layout. A null
                         // result fails on getTag below, and any other view type fails the cast.
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         // String.valueOf turns a missing tag into "null", so untagged tiles fail
                         // the "blank" check instead of throwing.
                         String letterTag = String.valueOf(hintLetter.getTag());
@@ -7135,10 +7135,10 @@ public class Level0024 extends AppCompatActivity {
                     }
                     boardLayout.setAlpha(1f);
                     for (int r = 0; r < word04Que.getChildCount(); r++) {
-                        View quewordresult = word04Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word04Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7155,9 +7155,9 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word04Tiles.length; i++) {
-                        int lboardids = word04Tiles[i];
+                        int tileId = word04Tiles[i];
                         String letters = word04Letters[i];
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         String letterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
@@ -7200,10 +7200,10 @@ public class Level0024 extends AppCompatActivity {
                     }
                     boardLayout.setAlpha(1f);
                     for (int r = 0; r < word05Que.getChildCount(); r++) {
-                        View quewordresult = word05Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word05Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7220,9 +7220,9 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word05Tiles.length; i++) {
-                        int lboardids = word05Tiles[i];
+                        int tileId = word05Tiles[i];
                         String letters = word05Letters[i];
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         String letterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
@@ -7265,10 +7265,10 @@ public class Level0024 extends AppCompatActivity {
                     }
                     boardLayout.setAlpha(1f);
                     for (int r = 0; r < word06Que.getChildCount(); r++) {
-                        View quewordresult = word06Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word06Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7285,9 +7285,9 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word06Tiles.length; i++) {
-                        int lboardids = word06Tiles[i];
+                        int tileId = word06Tiles[i];
                         String letters = word06Letters[i];
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         String letterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
@@ -7330,10 +7330,10 @@ public class Level0024 extends AppCompatActivity {
                     }
                     boardLayout.setAlpha(1f);
                     for (int r = 0; r < word07Que.getChildCount(); r++) {
-                        View quewordresult = word07Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word07Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7350,9 +7350,9 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word07Tiles.length; i++) {
-                        int lboardids = word07Tiles[i];
+                        int tileId = word07Tiles[i];
                         String letters = word07Letters[i];
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         String letterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
@@ -7395,10 +7395,10 @@ public class Level0024 extends AppCompatActivity {
                     }
                     boardLayout.setAlpha(1f);
                     for (int r = 0; r < word08Que.getChildCount(); r++) {
-                        View quewordresult = word08Que.getChildAt(r);
-                        quewordresult.setClickable(true);
-                        quewordresult.setEnabled(true);
-                        quewordresult.setAlpha(1f);
+                        View queLetterView = word08Que.getChildAt(r);
+                        queLetterView.setClickable(true);
+                        queLetterView.setEnabled(true);
+                        queLetterView.setAlpha(1f);
                     }
                     for (int t = 0; t < helpButtons.getChildCount(); t++) {
                         View helpButton = helpButtons.getChildAt(t);
@@ -7415,9 +7415,9 @@ public class Level0024 extends AppCompatActivity {
                 else {
                     scaleView(hintConfirmLayout, 1f, 0f, 1f, 0f, .5f, .5f, 200);
                     for (int i = 0; i < word08Tiles.length; i++) {
-                        int lboardids = word08Tiles[i];
+                        int tileId = word08Tiles[i];
                         String letters = word08Letters[i];
-                        hintLetter = (ImageView) findViewById(lboardids);
+                        hintLetter = (ImageView) findViewById(tileId);
                         String letterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
@@ -8883,11 +8883,11 @@ public class Level0024 extends AppCompatActivity {
                 hint.setAlpha(1.0f);
                 hint.setEnabled(true);
 
-                int starTileClick = letterClick.getId(); // RECEIVE ImageView ID
+                int clickedTileId = letterClick.getId(); // RECEIVE ImageView ID
                 // Linear search by view id. A tile listed twice in word04Tiles would be revealed
                 // and recorded twice.
                 for (int i = 0; i < word04Tiles.length; i++) {
-                    if (word04Tiles[i] == starTileClick) { // MATCH TILE ID with LETTERS ID_TAG
+                    if (word04Tiles[i] == clickedTileId) { // MATCH TILE ID with LETTERS ID_TAG
                         letterClickLetter = word04Letters[i]; // ASSIGN LETTER
                         // TAG LETTER FOR LATER DISPLAY/MOVE CHOICE INTO QUE
                         letterClick.setTag(letterClickLetter);
@@ -8900,7 +8900,7 @@ public class Level0024 extends AppCompatActivity {
                         finalHintLetter.setImageResource(residd);
                         // The id is recorded before addDataToDatabase, so the save includes this
                         // tile.
-                        completedTiles.add(starTileClick);
+                        completedTiles.add(clickedTileId);
                         addDataToDatabase();
                     }
                 }
@@ -9006,9 +9006,9 @@ public class Level0024 extends AppCompatActivity {
                 hint.setAlpha(1.0f);
                 hint.setEnabled(true);
 
-                int starTileClick = letterClick.getId(); // RECEIVE ImageView ID
+                int clickedTileId = letterClick.getId(); // RECEIVE ImageView ID
                 for (int i = 0; i < word05Tiles.length; i++) {
-                    if (word05Tiles[i] == starTileClick) { // MATCH TILE ID with LETTERS ID_TAG
+                    if (word05Tiles[i] == clickedTileId) { // MATCH TILE ID with LETTERS ID_TAG
                         letterClickLetter = word05Letters[i]; // ASSIGN LETTER
                         // TAG LETTER FOR LATER DISPLAY/MOVE CHOICE INTO QUE
                         letterClick.setTag(letterClickLetter);
@@ -9018,7 +9018,7 @@ public class Level0024 extends AppCompatActivity {
                         String resname = "border_letter_" + letterClickLetter; // ASSIGN DRAWABLE BY LETTER
                         int residd = getResources().getIdentifier(resname, "drawable", getPackageName());
                         finalHintLetter.setImageResource(residd);
-                        completedTiles.add(starTileClick);
+                        completedTiles.add(clickedTileId);
                         addDataToDatabase();
                     }
                 }
@@ -9117,9 +9117,9 @@ public class Level0024 extends AppCompatActivity {
                 hint.setAlpha(1.0f);
                 hint.setEnabled(true);
 
-                int starTileClick = letterClick.getId(); // RECEIVE ImageView ID
+                int clickedTileId = letterClick.getId(); // RECEIVE ImageView ID
                 for (int i = 0; i < word06Tiles.length; i++) {
-                    if (word06Tiles[i] == starTileClick) { // MATCH TILE ID with LETTERS ID_TAG
+                    if (word06Tiles[i] == clickedTileId) { // MATCH TILE ID with LETTERS ID_TAG
                         letterClickLetter = word06Letters[i]; // ASSIGN LETTER
                         // TAG LETTER FOR LATER DISPLAY/MOVE CHOICE INTO QUE
                         letterClick.setTag(letterClickLetter);
@@ -9128,7 +9128,7 @@ public class Level0024 extends AppCompatActivity {
                         String resname = "border_letter_" + letterClickLetter; // ASSIGN DRAWABLE BY LETTER
                         int residd = getResources().getIdentifier(resname, "drawable", getPackageName());
                         finalHintLetter.setImageResource(residd);
-                        completedTiles.add(starTileClick);
+                        completedTiles.add(clickedTileId);
                         addDataToDatabase();
                     }
                 }
