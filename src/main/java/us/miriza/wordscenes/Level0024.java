@@ -12607,7 +12607,6 @@ public class Level0024 extends AppCompatActivity {
     }
 
     private void showAchievements() {
-        final int RC_ACHIEVEMENT_UI = 9003;
         // Uses the last signed-in account. Only success is handled, so a failure to get the intent
         // does nothing visible.
         Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
