@@ -850,7 +850,6 @@ public class Level0024 extends AppCompatActivity {
         // Each letter queue holds the word's letters plus random filler letters,
         // an even count of at most 10, laid out in two rows and shuffled
         word01Letters = getResources().getStringArray(R.array.level_0024_word_01_letters);
-        int l01 = word01Letters.length;
         // Worked example: 3 letters + 4 = 7, which rounds up to 8, giving 4 columns of 2 rows.
         // With 5 letters: 9 rounds to 10, giving 5 columns.
         int numberLetters01 = word01Letters.length + 4;
@@ -883,7 +882,6 @@ public class Level0024 extends AppCompatActivity {
         word01Letters = getResources().getStringArray(R.array.level_0024_word_01_letters);
 
         word02Letters = getResources().getStringArray(R.array.level_0024_word_02_letters);
-        int l02 = word02Letters.length;
         int numberLetters02 = word02Letters.length + 4;
         if (numberLetters02 % 2 != 0) {
             numberLetters02++;
@@ -904,7 +902,6 @@ public class Level0024 extends AppCompatActivity {
         word02Letters = getResources().getStringArray(R.array.level_0024_word_02_letters);
 
         word03Letters = getResources().getStringArray(R.array.level_0024_word_03_letters);
-        int l03 = word03Letters.length;
         int numberLetters03 = word03Letters.length + 4;
         if (numberLetters03 % 2 != 0) {
             numberLetters03++;
@@ -925,7 +922,6 @@ public class Level0024 extends AppCompatActivity {
         word03Letters = getResources().getStringArray(R.array.level_0024_word_03_letters);
 
         word04Letters = getResources().getStringArray(R.array.level_0024_word_04_letters);
-        int l04 = word04Letters.length;
         int numberLetters04 = word04Letters.length + 4;
         if (numberLetters04 % 2 != 0) {
             numberLetters04++;
@@ -946,7 +942,6 @@ public class Level0024 extends AppCompatActivity {
         word04Letters = getResources().getStringArray(R.array.level_0024_word_04_letters);
 
         word05Letters = getResources().getStringArray(R.array.level_0024_word_05_letters);
-        int l05 = word05Letters.length;
         int numberLetters05 = word05Letters.length + 4;
         if (numberLetters05 % 2 != 0) {
             numberLetters05++;
@@ -967,7 +962,6 @@ public class Level0024 extends AppCompatActivity {
         word05Letters = getResources().getStringArray(R.array.level_0024_word_05_letters);
 
         word06Letters = getResources().getStringArray(R.array.level_0024_word_06_letters);
-        int l06 = word06Letters.length;
         int numberLetters06 = word06Letters.length + 4;
         if (numberLetters06 % 2 != 0) {
             numberLetters06++;
@@ -988,7 +982,6 @@ public class Level0024 extends AppCompatActivity {
         word06Letters = getResources().getStringArray(R.array.level_0024_word_06_letters);
 
         word07Letters = getResources().getStringArray(R.array.level_0024_word_07_letters);
-        int l07 = word07Letters.length;
         int numberLetters07 = word07Letters.length + 4;
         if (numberLetters07 % 2 != 0) {
             numberLetters07++;
@@ -1009,7 +1002,6 @@ public class Level0024 extends AppCompatActivity {
         word07Letters = getResources().getStringArray(R.array.level_0024_word_07_letters);
 
         word08Letters = getResources().getStringArray(R.array.level_0024_word_08_letters);
-        int l08 = word08Letters.length;
         int numberLetters08 = word08Letters.length + 4;
         if (numberLetters08 % 2 != 0) {
             numberLetters08++;
@@ -5062,8 +5054,7 @@ public class Level0024 extends AppCompatActivity {
                         targetviewY = viewLocationWord01Target[1];
 
                         int[] viewLocationWord01 = new int[2];
-                        final View clickedView = word01QueImageView;
-                        clickedView.getLocationOnScreen(viewLocationWord01);
+                        word01QueImageView.getLocationOnScreen(viewLocationWord01);
                         int viewWord01X = viewLocationWord01[0];
                         int viewWord01Y = viewLocationWord01[1];
 
@@ -5194,8 +5185,7 @@ public class Level0024 extends AppCompatActivity {
                         int viewWord02Y = viewLocationWord02Target[1];
 
                         int[] viewLocationWord02 = new int[2];
-                        View clickedViews = word02QueImageView;
-                        clickedViews.getLocationOnScreen(viewLocationWord02);
+                        word02QueImageView.getLocationOnScreen(viewLocationWord02);
                         int viewWord02X2 = viewLocationWord02[0];
                         int viewWord02Y2 = viewLocationWord02[1];
 
@@ -5307,8 +5297,7 @@ public class Level0024 extends AppCompatActivity {
                         int viewWord03Y = viewLocationWord03Target[1];
 
                         int[] viewLocationWord03 = new int[2];
-                        View clickedViews = word03QueImageView;
-                        clickedViews.getLocationOnScreen(viewLocationWord03);
+                        word03QueImageView.getLocationOnScreen(viewLocationWord03);
                         int viewWord03X2 = viewLocationWord03[0];
                         int viewWord03Y2 = viewLocationWord03[1];
 
@@ -5416,8 +5405,7 @@ public class Level0024 extends AppCompatActivity {
                         int viewWord04Y = viewLocationWord04Target[1];
 
                         int[] viewLocationWord04 = new int[2];
-                        View clickedViews = word04QueImageView;
-                        clickedViews.getLocationOnScreen(viewLocationWord04);
+                        word04QueImageView.getLocationOnScreen(viewLocationWord04);
                         int viewWord04X2 = viewLocationWord04[0];
                         int viewWord04Y2 = viewLocationWord04[1];
 
@@ -8528,8 +8516,7 @@ public class Level0024 extends AppCompatActivity {
                 }
 
                 for (int i = 0; i < word01Que.getChildCount(); i++) {
-                    GridLayout grid = word01Que;
-                    View child = grid.getChildAt(i);
+                    View child = word01Que.getChildAt(i);
                     child.setClickable(true);
                     child.setEnabled(true);
                     child.setAlpha(1f);
@@ -8656,8 +8643,7 @@ public class Level0024 extends AppCompatActivity {
                 }
 
                 for (int i = 0; i < word02Que.getChildCount(); i++) {
-                    GridLayout grid = word02Que;
-                    View child = grid.getChildAt(i);
+                    View child = word02Que.getChildAt(i);
                     child.setClickable(true);
                     child.setEnabled(true);
                     child.setAlpha(1f);
@@ -8780,8 +8766,7 @@ public class Level0024 extends AppCompatActivity {
                 }
 
                 for (int i = 0; i < word03Que.getChildCount(); i++) {
-                    GridLayout grid = word03Que;
-                    View child = grid.getChildAt(i);
+                    View child = word03Que.getChildAt(i);
                     child.setClickable(true);
                     child.setEnabled(true);
                     child.setAlpha(1f);
@@ -9746,11 +9731,10 @@ public class Level0024 extends AppCompatActivity {
             // Read the tag of the tile //
             String myTag = String.valueOf(wordImageView.getTag());
             // Set the opacity of each word tile to 100% //
-            float myAlpha = 1.0f;
             // Every id in word06Tiles must already name a view in the layout. A null from
             // findViewById would throw on getTag, and word06Letters must be at least as long as
             // word06Tiles. Only the opacity changes here.
-            wordImageView.setAlpha(myAlpha);
+            wordImageView.setAlpha(1.0f);
         }
         // Declare that word06Que has been populated //
         word06LetterQuePopulated = true;
@@ -9818,8 +9802,7 @@ public class Level0024 extends AppCompatActivity {
             // Read the tag of the tile //
             String myTag = String.valueOf(wordImageView.getTag());
             // Set the opacity of each word tile to 100% //
-            float myAlpha = 1.0f;
-            wordImageView.setAlpha(myAlpha);
+            wordImageView.setAlpha(1.0f);
         }
         // Declare that word07Que has been populated //
         word07LetterQuePopulated = true;
@@ -9883,8 +9866,7 @@ public class Level0024 extends AppCompatActivity {
             // Read the tag of the tile //
             String myTag = String.valueOf(wordImageView.getTag());
             // Set the opacity of each word tile to 100% //
-            float myAlpha = 1.0f;
-            wordImageView.setAlpha(myAlpha);
+            wordImageView.setAlpha(1.0f);
         }
         // Declare that word08Que has been populated //
         word08LetterQuePopulated = true;
