@@ -926,10 +926,10 @@ public class Level0025 extends AppCompatActivity {
     ///////////////////////////DISPLAY COMPLETED LETTERS///////////////////////////
 
         for(int i = 0; i < word01Tiles.length; i++){
-            int whichLetter = word01Tiles[i];
+            int tileId = word01Tiles[i];
             // Restores letters revealed one at a time; unlike finished words, these tiles are not
             // disabled and keep their listeners.
-            if (completedTiles.contains(whichLetter)){
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word01Tiles[i]);
@@ -946,8 +946,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word02Tiles.length; i++){
-            int whichLetter = word02Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word02Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word02Tiles[i]);
@@ -962,8 +962,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word03Tiles.length; i++){
-            int whichLetter = word03Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word03Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word03Tiles[i]);
@@ -978,8 +978,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word04Tiles.length; i++){
-            int whichLetter = word04Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word04Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word04Tiles[i]);
@@ -994,8 +994,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word05Tiles.length; i++){
-            int whichLetter = word05Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word05Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word05Tiles[i]);
@@ -1010,8 +1010,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word06Tiles.length; i++){
-            int whichLetter = word06Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word06Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word06Tiles[i]);
@@ -1026,8 +1026,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word07Tiles.length; i++){
-            int whichLetter = word07Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word07Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word07Tiles[i]);
@@ -1042,8 +1042,8 @@ public class Level0025 extends AppCompatActivity {
         }
 
         for(int i = 0; i < word08Tiles.length; i++){
-            int whichLetter = word08Tiles[i];
-            if (completedTiles.contains(whichLetter)){
+            int tileId = word08Tiles[i];
+            if (completedTiles.contains(tileId)){
 
                 //Connects letters to tile and changes so it is displayed in word
                 ImageView current = (ImageView)findViewById(word08Tiles[i]);
@@ -2889,8 +2889,8 @@ public class Level0025 extends AppCompatActivity {
                         // border. For example, tag "a" gives the drawable name "letter_a".
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word01Tile.setOnClickListener(clickWord01(word01Tile));
@@ -2915,8 +2915,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word02Tile.setOnClickListener(clickWord02(word02Tile));
@@ -2941,8 +2941,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word03Tile.setOnClickListener(clickWord03(word03Tile));
@@ -2967,8 +2967,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word05Tile.setOnClickListener(clickWord05(word05Tile));
@@ -2993,8 +2993,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word06Tile.setOnClickListener(clickWord06(word06Tile));
@@ -3019,8 +3019,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word07Tile.setOnClickListener(clickWord07(word07Tile));
@@ -3045,8 +3045,8 @@ public class Level0025 extends AppCompatActivity {
                         }
                         boolean containsValue = completedTiles.contains(tileId);
                         if (containsValue) {
-                            String tileAlphaID = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + ((ImageView) findViewById(tileId)).getTag());
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                         }
                         word08Tile.setOnClickListener(clickWord08(word08Tile));
@@ -3064,8 +3064,8 @@ public class Level0025 extends AppCompatActivity {
                         if (!tileTag.equals("blank")) {
                             // The tiles of the selected word use the bordered images. For example,
                             // tag "a" gives "border_letter_a".
-                            String tileAlphaID = ("border_letter_" + tileTag);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("border_letter_" + tileTag);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                         } else {
                             individualTile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
                         }
@@ -3081,8 +3081,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word01Tiles[i];
                             final String tileLetters = word01Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word01Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word01Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             // The tag is restored from the letters array, so later reads of this
                             // tile see its letter rather than "blank".
@@ -3108,8 +3108,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word02Tiles[i];
                             final String tileLetters = word02Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word02Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word02Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -3129,8 +3129,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word03Tiles[i];
                             final String tileLetters = word03Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word03Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word03Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -3150,8 +3150,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word05Tiles[i];
                             final String tileLetters = word05Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word05Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word05Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -3171,8 +3171,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word06Tiles[i];
                             final String tileLetters = word06Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word06Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word06Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -3192,8 +3192,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word07Tiles[i];
                             final String tileLetters = word07Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word07Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word07Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -3213,8 +3213,8 @@ public class Level0025 extends AppCompatActivity {
                             final int tileId = word08Tiles[i];
                             final String tileLetters = word08Letters[i];
                             final ImageView individualTile = (ImageView) findViewById(tileId);
-                            String tileAlphaID = ("letter_" + word08Letters[i]);
-                            individualTile.setImageResource(getResources().getIdentifier(tileAlphaID, "drawable", getPackageName()));
+                            String letterDrawableName = ("letter_" + word08Letters[i]);
+                            individualTile.setImageResource(getResources().getIdentifier(letterDrawableName, "drawable", getPackageName()));
                             individualTile.setAlpha(1f);
                             individualTile.setTag(tileLetters);
                             individualTile.setClickable(false);
@@ -5887,9 +5887,9 @@ public class Level0025 extends AppCompatActivity {
                 hint.setAlpha((float) 0.5);
                 hint.setEnabled(false);
 
-                int exactQueIdFont = word05QueImageView.getId();
+                int queLetterId = word05QueImageView.getId();
 
-                ImageView word05QueImageViewExact = (ImageView) findViewById(exactQueIdFont);
+                ImageView word05QueImageViewExact = (ImageView) findViewById(queLetterId);
 
                 // Read from the view found by this tile's own id. A missing tag becomes the string
                 // "null", which matches only a tile whose tag is also missing.
@@ -5898,20 +5898,20 @@ public class Level0025 extends AppCompatActivity {
                 lastLetter = 0;
 
                 // remember the last tile of the word
-                for (int aaa = 0; aaa < word05Tiles.length; aaa++) {
+                for (int i = 0; i < word05Tiles.length; i++) {
 
                     // After the loop this holds word05Tiles[length - 1]. With an empty array it
                     // stays 0 and the loop below finds no tile, so the click only makes the queue
                     // non-clickable, plays the sound and disables shuffle and hint.
-                    lastLetter = word05Tiles[aaa];
+                    lastLetter = word05Tiles[i];
 
                 }
 
                 // go through all tiles in chain
-                for (int bbb = 0; bbb< word05Tiles.length; bbb++) {
+                for (int i = 0; i< word05Tiles.length; i++) {
 
                     // check tiles for first open
-                    word05TileId = word05Tiles[bbb];
+                    word05TileId = word05Tiles[i];
 
                     // build tile
                     String word05TileIdStr = String.valueOf(word05TileId);
@@ -6073,26 +6073,26 @@ public class Level0025 extends AppCompatActivity {
                 hint.setAlpha((float) 0.5);
                 hint.setEnabled(false);
 
-                int exactQueIdFont = word06QueImageView.getId();
+                int queLetterId = word06QueImageView.getId();
 
-                ImageView word06QueImageViewExact = (ImageView) findViewById(exactQueIdFont);
+                ImageView word06QueImageViewExact = (ImageView) findViewById(queLetterId);
 
                 final String word06QueLetter = String.valueOf(word06QueImageViewExact.getTag());
 
                 lastLetter = 0;
 
                 // remember the last tile of the word
-                for (int aaa = 0; aaa < word06Tiles.length; aaa++) {
+                for (int i = 0; i < word06Tiles.length; i++) {
 
-                    lastLetter = word06Tiles[aaa];
+                    lastLetter = word06Tiles[i];
 
                 }
 
                 // go through all tiles in chain
-                for (int bbb = 0; bbb< word06Tiles.length; bbb++) {
+                for (int i = 0; i< word06Tiles.length; i++) {
 
                     // check tiles for first open
-                    word06TileId = word06Tiles[bbb];
+                    word06TileId = word06Tiles[i];
 
                     // build tile
                     String word06TileIdStr = String.valueOf(word06TileId);
@@ -6218,26 +6218,26 @@ public class Level0025 extends AppCompatActivity {
                 hint.setAlpha((float) 0.5);
                 hint.setEnabled(false);
 
-                int exactQueIdFont = word07QueImageView.getId();
+                int queLetterId = word07QueImageView.getId();
 
-                ImageView word07QueImageViewExact = (ImageView) findViewById(exactQueIdFont);
+                ImageView word07QueImageViewExact = (ImageView) findViewById(queLetterId);
 
                 final String word07QueLetter = String.valueOf(word07QueImageViewExact.getTag());
 
                 lastLetter = 0;
 
                 // remember the last tile of the word
-                for (int aaa = 0; aaa < word07Tiles.length; aaa++) {
+                for (int i = 0; i < word07Tiles.length; i++) {
 
-                    lastLetter = word07Tiles[aaa];
+                    lastLetter = word07Tiles[i];
 
                 }
 
                 // go through all tiles in chain
-                for (int bbb = 0; bbb< word07Tiles.length; bbb++) {
+                for (int i = 0; i< word07Tiles.length; i++) {
 
                     // check tiles for first open
-                    word07TileId = word07Tiles[bbb];
+                    word07TileId = word07Tiles[i];
 
                     // build tile
                     String word07TileIdStr = String.valueOf(word07TileId);
@@ -6363,26 +6363,26 @@ public class Level0025 extends AppCompatActivity {
                 hint.setAlpha((float) 0.5);
                 hint.setEnabled(false);
 
-                int exactQueIdFont = word08QueImageView.getId();
+                int queLetterId = word08QueImageView.getId();
 
-                ImageView word08QueImageViewExact = (ImageView) findViewById(exactQueIdFont);
+                ImageView word08QueImageViewExact = (ImageView) findViewById(queLetterId);
 
                 final String word08QueLetter = String.valueOf(word08QueImageViewExact.getTag());
 
                 lastLetter = 0;
 
                 // remember the last tile of the word
-                for (int aaa = 0; aaa < word08Tiles.length; aaa++) {
+                for (int i = 0; i < word08Tiles.length; i++) {
 
-                    lastLetter = word08Tiles[aaa];
+                    lastLetter = word08Tiles[i];
 
                 }
 
                 // go through all tiles in chain
-                for (int bbb = 0; bbb< word08Tiles.length; bbb++) {
+                for (int i = 0; i< word08Tiles.length; i++) {
 
                     // check tiles for first open
-                    word08TileId = word08Tiles[bbb];
+                    word08TileId = word08Tiles[i];
 
                     // build tile
                     String word08TileIdStr = String.valueOf(word08TileId);
