@@ -13250,14 +13250,14 @@ public class Level0025 extends AppCompatActivity {
 
     private void showAchievements() {
 
-        // Needs a signed-in account. The 9003 result is not handled here and only reaches
-        // super.onActivityResult.
+        // Needs a signed-in account. The RC_ACHIEVEMENT_UI result is not handled here and only
+        // reaches super.onActivityResult.
         Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this))
                 .getAchievementsIntent()
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
                 });
     }
