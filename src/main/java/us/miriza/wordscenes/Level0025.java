@@ -12572,7 +12572,7 @@ public class Level0025 extends AppCompatActivity {
         }
         if (tileCount == word07Tiles.length) {
             for (int n = 0; n < word07Letters.length; n++) {
-                ImageView imageView = (ImageView) findViewById((int) word07Tiles[n]);
+                ImageView imageView = (ImageView) findViewById(word07Tiles[n]);
                 String letterTag = word07Letters[n];
                 String imageViewTag = String.valueOf(imageView.getTag());
                 // Appends to testWord07 without clearing it first. It only starts empty because
@@ -12635,7 +12635,7 @@ public class Level0025 extends AppCompatActivity {
                     // Redraws each tile from its current tag with a "border_letter_" drawable,
                     // e.g. tag "a" gives "border_letter_a", then shakes it; the tags stay as typed
                     // until the delayed reset.
-                    ImageView imageView = (ImageView) findViewById((int) word07Tiles[p]);
+                    ImageView imageView = (ImageView) findViewById(word07Tiles[p]);
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     String resName = "border_letter_" + imageView.getTag();
                     int resID = getResources().getIdentifier(resName, "drawable", getPackageName());
@@ -12844,7 +12844,7 @@ public class Level0025 extends AppCompatActivity {
                 word08Complete = false;
                 word08Que.removeAllViews();
                 for (int p = 0; p < word08Tiles.length; p++) {
-                    ImageView imageView = (ImageView) findViewById((int) word08Tiles[p]);
+                    ImageView imageView = (ImageView) findViewById(word08Tiles[p]);
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     String resName = "border_letter_" + imageView.getTag();
                     int resID = getResources().getIdentifier(resName, "drawable", getPackageName());
