@@ -4708,8 +4708,7 @@ public class Level0025 extends AppCompatActivity {
                             word01Tile.setEnabled(true);
                             word01Tile.setClickable(true);
                             // Assign ImageView to clickWord01 method.
-                            ImageView ti = word01Tile;
-                            word01Tile.setOnClickListener(clickWord01(ti));
+                            word01Tile.setOnClickListener(clickWord01(word01Tile));
                         }
                     }
                     // Same pattern as word 01: a completed word is redrawn from word02Letters and
@@ -4742,8 +4741,7 @@ public class Level0025 extends AppCompatActivity {
                             word02Tile.setEnabled(true);
                             word02Tile.setClickable(true);
                             // Assign ImageView to clickWord02 method.
-                            ImageView ti = word02Tile;
-                            word02Tile.setOnClickListener(clickWord02(ti));
+                            word02Tile.setOnClickListener(clickWord02(word02Tile));
                         }
                     }
                     if (word03Complete == true) {
@@ -4774,8 +4772,7 @@ public class Level0025 extends AppCompatActivity {
                             word03Tile.setEnabled(true);
                             word03Tile.setClickable(true);
                             // Assign ImageView to clickWord03 method.
-                            ImageView ti = word03Tile;
-                            word03Tile.setOnClickListener(clickWord03(ti));
+                            word03Tile.setOnClickListener(clickWord03(word03Tile));
                         }
                     }
                     if (word04Complete == true) {
@@ -4806,8 +4803,7 @@ public class Level0025 extends AppCompatActivity {
                             word04Tile.setEnabled(true);
                             word04Tile.setClickable(true);
                             // Assign ImageView to clickWord04 method.
-                            ImageView ti = word04Tile;
-                            word04Tile.setOnClickListener(clickWord04(ti));
+                            word04Tile.setOnClickListener(clickWord04(word04Tile));
                         }
                     }
                     if (word05Complete == true) {
@@ -4838,8 +4834,7 @@ public class Level0025 extends AppCompatActivity {
                             word05Tile.setEnabled(true);
                             word05Tile.setClickable(true);
                             // Assign ImageView to clickWord05 method.
-                            ImageView ti = word05Tile;
-                            word05Tile.setOnClickListener(clickWord05(ti));
+                            word05Tile.setOnClickListener(clickWord05(word05Tile));
                         }
                     }
                     if (word06Complete == true) {
@@ -4870,8 +4865,7 @@ public class Level0025 extends AppCompatActivity {
                             word06Tile.setEnabled(true);
                             word06Tile.setClickable(true);
                             // Assign ImageView to clickWord06 method.
-                            ImageView ti = word06Tile;
-                            word06Tile.setOnClickListener(clickWord06(ti));
+                            word06Tile.setOnClickListener(clickWord06(word06Tile));
                         }
                     }
                     if (word08Complete == true) {
@@ -4902,8 +4896,7 @@ public class Level0025 extends AppCompatActivity {
                             word08Tile.setEnabled(true);
                             word08Tile.setClickable(true);
                             // Assign ImageView to clickWord08 method.
-                            ImageView ti = word08Tile;
-                            word08Tile.setOnClickListener(clickWord08(ti));
+                            word08Tile.setOnClickListener(clickWord08(word08Tile));
                         }
                     }
                     // Populate the word 07 letter queue if it hasn't been populated yet.
@@ -10923,8 +10916,7 @@ public class Level0025 extends AppCompatActivity {
         // nextInt needs a positive bound, so random_praises must hold at least one entry or this
         // throws IllegalArgumentException.
         int i = ran.nextInt(praises.length);
-        String returnValue = praises[i];
-        praiseTextView.setText(returnValue);
+        praiseTextView.setText(praises[i]);
         // ARGB 0xFFFFFF00 is opaque yellow. The 60 is in sp, the unit setTextSize(float) uses.
         praiseTextView.setTextColor(0xFFFFFF00);
         praiseTextView.setTextSize(60);
