@@ -1101,21 +1101,21 @@ public class Level0026 extends AppCompatActivity {
         // then 8 (5 fillers); 4 letters gives 8 (4 fillers); 7 letters gives 11, then 12, capped
         // to 10 (3 fillers).
         int r1 = word01Letters.length;
-        int r2 = word01Letters.length + 4;
-        if (r2 % 2 != 0) {
-            r2++;
+        int word01PoolSize = word01Letters.length + 4;
+        if (word01PoolSize % 2 != 0) {
+            word01PoolSize++;
         }
         // With the cap, a word of 10 or more letters gets no fillers, because the loop below
         // starts at the word's own length.
-        if (r2 > 10) {
-            r2 = 10;
+        if (word01PoolSize > 10) {
+            word01PoolSize = 10;
         }
         // Arrays.asList returns a fixed-size view backed by word01Letters. The ArrayList copy
         // allows add(), and shuffling the copy leaves word01Letters in tile order.
         List<String> randWord01Letters1 = Arrays.asList(word01Letters);
         List<String> randWord01Letters2 = new ArrayList<String>(randWord01Letters1);
         /* ADD LETTERS */
-        for (int i = randWord01Letters2.size(); i < r2; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord01Letters2.size(); i < word01PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             // nextInt(26) gives 0..25, and adding 97 maps that to 'a'..'z'. Fillers are therefore
@@ -1125,7 +1125,7 @@ public class Level0026 extends AppCompatActivity {
         }
         // Half the pool size as columns lays the pool out in two rows. Example: a pool of 10 gives
         // 5 columns.
-        word01Que.setColumnCount(r2 / 2);
+        word01Que.setColumnCount(word01PoolSize / 2);
 
         // The shuffle runs after the fillers are added, so the real letters do not sit at the
         // front of the pool.
@@ -1137,23 +1137,23 @@ public class Level0026 extends AppCompatActivity {
         word02Letters = getResources().getStringArray(R.array.level_0026_word_02_letters);
         // Same pool rule as word 01: length + 4, rounded up to even, capped at 10.
         int r3 = word02Letters.length;
-        int r4 = word02Letters.length + 4;
-        if (r4 % 2 != 0) {
-            r4++;
+        int word02PoolSize = word02Letters.length + 4;
+        if (word02PoolSize % 2 != 0) {
+            word02PoolSize++;
         }
-        if (r4 > 10) {
-            r4 = 10;
+        if (word02PoolSize > 10) {
+            word02PoolSize = 10;
         }
         List<String> randWord02Letters1 = Arrays.asList(word02Letters);
         List<String> randWord02Letters2 = new ArrayList<String>(randWord02Letters1);
         /* ADD LETTERS */
-        for (int i = randWord02Letters2.size(); i < r4; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord02Letters2.size(); i < word02PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord02Letters2.add(String.valueOf(r));
         }
-        word02Que.setColumnCount(r4 / 2);
+        word02Que.setColumnCount(word02PoolSize / 2);
 
         Collections.shuffle(randWord02Letters2);
         randWord02Letters = randWord02Letters2.toArray(new String[randWord02Letters2.size()]);
@@ -1163,23 +1163,23 @@ public class Level0026 extends AppCompatActivity {
         word03Letters = getResources().getStringArray(R.array.level_0026_word_03_letters);
         // Same pool rule as word 01.
         int r5 = word03Letters.length;
-        int r6 = word03Letters.length + 4;
-        if (r6 % 2 != 0) {
-            r6++;
+        int word03PoolSize = word03Letters.length + 4;
+        if (word03PoolSize % 2 != 0) {
+            word03PoolSize++;
         }
-        if (r6 > 10) {
-            r6 = 10;
+        if (word03PoolSize > 10) {
+            word03PoolSize = 10;
         }
         List<String> randWord03Letters1 = Arrays.asList(word03Letters);
         List<String> randWord03Letters2 = new ArrayList<String>(randWord03Letters1);
         /* ADD LETTERS */
-        for (int i = randWord03Letters2.size(); i < r6; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord03Letters2.size(); i < word03PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord03Letters2.add(String.valueOf(r));
         }
-        word03Que.setColumnCount(r6 / 2);
+        word03Que.setColumnCount(word03PoolSize / 2);
 
         Collections.shuffle(randWord03Letters2);
         randWord03Letters = randWord03Letters2.toArray(new String[randWord03Letters2.size()]);
@@ -1189,23 +1189,23 @@ public class Level0026 extends AppCompatActivity {
         word04Letters = getResources().getStringArray(R.array.level_0026_word_04_letters);
         // Same pool rule as word 01.
         int r7 = word04Letters.length;
-        int r8 = word04Letters.length + 4;
-        if (r8 % 2 != 0) {
-            r8++;
+        int word04PoolSize = word04Letters.length + 4;
+        if (word04PoolSize % 2 != 0) {
+            word04PoolSize++;
         }
-        if (r8 > 10) {
-            r8 = 10;
+        if (word04PoolSize > 10) {
+            word04PoolSize = 10;
         }
         List<String> randWord04Letters1 = Arrays.asList(word04Letters);
         List<String> randWord04Letters2 = new ArrayList<String>(randWord04Letters1);
         /* ADD LETTERS */
-        for (int i = randWord04Letters2.size(); i < r8; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord04Letters2.size(); i < word04PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord04Letters2.add(String.valueOf(r));
         }
-        word04Que.setColumnCount(r8 / 2);
+        word04Que.setColumnCount(word04PoolSize / 2);
 
         Collections.shuffle(randWord04Letters2);
         randWord04Letters = randWord04Letters2.toArray(new String[randWord04Letters2.size()]);
@@ -1215,23 +1215,23 @@ public class Level0026 extends AppCompatActivity {
         word05Letters = getResources().getStringArray(R.array.level_0026_word_05_letters);
         // Same pool rule as word 01.
         int r9 = word05Letters.length;
-        int r10 = word05Letters.length + 4;
-        if (r10 % 2 != 0) {
-            r10++;
+        int word05PoolSize = word05Letters.length + 4;
+        if (word05PoolSize % 2 != 0) {
+            word05PoolSize++;
         }
-        if (r10 > 10) {
-            r10 = 10;
+        if (word05PoolSize > 10) {
+            word05PoolSize = 10;
         }
         List<String> randWord05Letters1 = Arrays.asList(word05Letters);
         List<String> randWord05Letters2 = new ArrayList<String>(randWord05Letters1);
         /* ADD LETTERS */
-        for (int i = randWord05Letters2.size(); i < r10; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord05Letters2.size(); i < word05PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord05Letters2.add(String.valueOf(r));
         }
-        word05Que.setColumnCount(r10 / 2);
+        word05Que.setColumnCount(word05PoolSize / 2);
 
         Collections.shuffle(randWord05Letters2);
         randWord05Letters = randWord05Letters2.toArray(new String[randWord05Letters2.size()]);
@@ -1241,23 +1241,23 @@ public class Level0026 extends AppCompatActivity {
         word06Letters = getResources().getStringArray(R.array.level_0026_word_06_letters);
         // Same pool rule as word 01.
         int r11 = word06Letters.length;
-        int r12 = word06Letters.length + 4;
-        if (r12 % 2 != 0) {
-            r12++;
+        int word06PoolSize = word06Letters.length + 4;
+        if (word06PoolSize % 2 != 0) {
+            word06PoolSize++;
         }
-        if (r12 > 10) {
-            r12 = 10;
+        if (word06PoolSize > 10) {
+            word06PoolSize = 10;
         }
         List<String> randWord06Letters1 = Arrays.asList(word06Letters);
         List<String> randWord06Letters2 = new ArrayList<String>(randWord06Letters1);
         /* ADD LETTERS */
-        for (int i = randWord06Letters2.size(); i < r12; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord06Letters2.size(); i < word06PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord06Letters2.add(String.valueOf(r));
         }
-        word06Que.setColumnCount(r12 / 2);
+        word06Que.setColumnCount(word06PoolSize / 2);
 
         Collections.shuffle(randWord06Letters2);
         randWord06Letters = randWord06Letters2.toArray(new String[randWord06Letters2.size()]);
@@ -1267,23 +1267,23 @@ public class Level0026 extends AppCompatActivity {
         word07Letters = getResources().getStringArray(R.array.level_0026_word_07_letters);
         // Same pool rule as word 01.
         int r13 = word07Letters.length;
-        int r14 = word07Letters.length + 4;
-        if (r14 % 2 != 0) {
-            r14++;
+        int word07PoolSize = word07Letters.length + 4;
+        if (word07PoolSize % 2 != 0) {
+            word07PoolSize++;
         }
-        if (r14 > 10) {
-            r14 = 10;
+        if (word07PoolSize > 10) {
+            word07PoolSize = 10;
         }
         List<String> randWord07Letters1 = Arrays.asList(word07Letters);
         List<String> randWord07Letters2 = new ArrayList<String>(randWord07Letters1);
         /* ADD LETTERS */
-        for (int i = randWord07Letters2.size(); i < r14; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord07Letters2.size(); i < word07PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord07Letters2.add(String.valueOf(r));
         }
-        word07Que.setColumnCount(r14 / 2);
+        word07Que.setColumnCount(word07PoolSize / 2);
 
         Collections.shuffle(randWord07Letters2);
         randWord07Letters = randWord07Letters2.toArray(new String[randWord07Letters2.size()]);
@@ -1293,23 +1293,23 @@ public class Level0026 extends AppCompatActivity {
         word08Letters = getResources().getStringArray(R.array.level_0026_word_08_letters);
         // Same pool rule as word 01.
         int r15 = word08Letters.length;
-        int r16 = word08Letters.length + 4;
-        if (r16 % 2 != 0) {
-            r16++;
+        int word08PoolSize = word08Letters.length + 4;
+        if (word08PoolSize % 2 != 0) {
+            word08PoolSize++;
         }
-        if (r16 > 10) {
-            r16 = 10;
+        if (word08PoolSize > 10) {
+            word08PoolSize = 10;
         }
         List<String> randWord08Letters1 = Arrays.asList(word08Letters);
         List<String> randWord08Letters2 = new ArrayList<String>(randWord08Letters1);
         /* ADD LETTERS */
-        for (int i = randWord08Letters2.size(); i < r16; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord08Letters2.size(); i < word08PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord08Letters2.add(String.valueOf(r));
         }
-        word08Que.setColumnCount(r16 / 2);
+        word08Que.setColumnCount(word08PoolSize / 2);
 
         Collections.shuffle(randWord08Letters2);
         randWord08Letters = randWord08Letters2.toArray(new String[randWord08Letters2.size()]);
@@ -1319,23 +1319,23 @@ public class Level0026 extends AppCompatActivity {
         word09Letters = getResources().getStringArray(R.array.level_0026_word_09_letters);
         // Same pool rule as word 01.
         int r17 = word09Letters.length;
-        int r18 = word09Letters.length + 4;
-        if (r18 % 2 != 0) {
-            r18++;
+        int word09PoolSize = word09Letters.length + 4;
+        if (word09PoolSize % 2 != 0) {
+            word09PoolSize++;
         }
-        if (r18 > 10) {
-            r18 = 10;
+        if (word09PoolSize > 10) {
+            word09PoolSize = 10;
         }
         List<String> randWord09Letters1 = Arrays.asList(word09Letters);
         List<String> randWord09Letters2 = new ArrayList<String>(randWord09Letters1);
         /* ADD LETTERS */
-        for (int i = randWord09Letters2.size(); i < r18; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
+        for (int i = randWord09Letters2.size(); i < word09PoolSize; i++) { // STARTING FROM LETTERS SIZE, ADD REST OF THE LETTERS
             int n = 26; // 26 LETTERS
             int rn = 97; // ASCII NUMBER POSITION
             char r = (char) (new Random().nextInt(n) + rn); // ADD RANDOM LETTER BASED ON ASCII
             randWord09Letters2.add(String.valueOf(r));
         }
-        word09Que.setColumnCount(r18 / 2);
+        word09Que.setColumnCount(word09PoolSize / 2);
 
         Collections.shuffle(randWord09Letters2);
         randWord09Letters = randWord09Letters2.toArray(new String[randWord09Letters2.size()]);
@@ -5024,10 +5024,10 @@ public class Level0026 extends AppCompatActivity {
                         // "border_letter_null". Each word 07 tile is expected to carry "blank" or
                         // a letter that has a matching border_letter_ drawable. getIdentifier
                         // returns 0 when no drawable of that name exists.
-                        final String spelledWord = String.valueOf(tile.getTag());
+                        final String tileTag = String.valueOf(tile.getTag());
 
-                        if (!spelledWord.equals("blank")) {
-                            String letterID = "border_letter_" + spelledWord;
+                        if (!tileTag.equals("blank")) {
+                            String letterID = "border_letter_" + tileTag;
                             tile.setImageResource(getResources().getIdentifier(letterID, "drawable", getPackageName()));
                         } else {
                             tile.setImageResource(getResources().getIdentifier("border_letter_blank", "drawable", getPackageName()));
@@ -13505,9 +13505,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word02
                         if (word02Complete) {
                             for (int counterComplete = 0; counterComplete < word02Tiles.length; counterComplete++) {
-                                final int currentLetter = word02Tiles[counterComplete];
+                                final int tileId = word02Tiles[counterComplete];
                                 String letters = word02Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word02Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13519,9 +13519,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word03
                         if (word03Complete) {
                             for (int counterComplete = 0; counterComplete < word03Tiles.length; counterComplete++) {
-                                final int currentLetter = word03Tiles[counterComplete];
+                                final int tileId = word03Tiles[counterComplete];
                                 String letters = word03Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word03Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13533,9 +13533,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word04
                         if (word04Complete) {
                             for (int counterComplete = 0; counterComplete < word04Tiles.length; counterComplete++) {
-                                final int currentLetter = word04Tiles[counterComplete];
+                                final int tileId = word04Tiles[counterComplete];
                                 String letters = word04Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word04Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13547,9 +13547,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word05
                         if (word05Complete) {
                             for (int counterComplete = 0; counterComplete < word05Tiles.length; counterComplete++) {
-                                final int currentLetter = word05Tiles[counterComplete];
+                                final int tileId = word05Tiles[counterComplete];
                                 String letters = word05Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word05Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13561,9 +13561,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word06
                         if (word06Complete) {
                             for (int counterComplete = 0; counterComplete < word06Tiles.length; counterComplete++) {
-                                final int currentLetter = word06Tiles[counterComplete];
+                                final int tileId = word06Tiles[counterComplete];
                                 String letters = word06Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word06Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13575,9 +13575,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word07
                         if (word07Complete) {
                             for (int counterComplete = 0; counterComplete < word07Tiles.length; counterComplete++) {
-                                final int currentLetter = word07Tiles[counterComplete];
+                                final int tileId = word07Tiles[counterComplete];
                                 String letters = word07Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word07Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13589,9 +13589,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word08
                         if (word08Complete) {
                             for (int counterComplete = 0; counterComplete < word08Tiles.length; counterComplete++) {
-                                final int currentLetter = word08Tiles[counterComplete];
+                                final int tileId = word08Tiles[counterComplete];
                                 String letters = word08Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word08Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13603,9 +13603,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word09
                         if (word09Complete) {
                             for (int counterComplete = 0; counterComplete < word09Tiles.length; counterComplete++) {
-                                final int currentLetter = word09Tiles[counterComplete];
+                                final int tileId = word09Tiles[counterComplete];
                                 String letters = word09Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word09Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13758,9 +13758,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word01
                         if (word01Complete) {
                             for (int counterComplete = 0; counterComplete < word01Tiles.length; counterComplete++) {
-                                final int currentLetter = word01Tiles[counterComplete];
+                                final int tileId = word01Tiles[counterComplete];
                                 String letters = word01Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word01Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13772,9 +13772,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word03
                         if (word03Complete) {
                             for (int counterComplete = 0; counterComplete < word03Tiles.length; counterComplete++) {
-                                final int currentLetter = word03Tiles[counterComplete];
+                                final int tileId = word03Tiles[counterComplete];
                                 String letters = word03Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word03Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13786,9 +13786,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word04
                         if (word04Complete) {
                             for (int counterComplete = 0; counterComplete < word04Tiles.length; counterComplete++) {
-                                final int currentLetter = word04Tiles[counterComplete];
+                                final int tileId = word04Tiles[counterComplete];
                                 String letters = word04Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word04Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13800,9 +13800,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word05
                         if (word05Complete) {
                             for (int counterComplete = 0; counterComplete < word05Tiles.length; counterComplete++) {
-                                final int currentLetter = word05Tiles[counterComplete];
+                                final int tileId = word05Tiles[counterComplete];
                                 String letters = word05Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word05Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13814,9 +13814,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word06
                         if (word06Complete) {
                             for (int counterComplete = 0; counterComplete < word06Tiles.length; counterComplete++) {
-                                final int currentLetter = word06Tiles[counterComplete];
+                                final int tileId = word06Tiles[counterComplete];
                                 String letters = word06Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word06Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13828,9 +13828,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word07
                         if (word07Complete) {
                             for (int counterComplete = 0; counterComplete < word07Tiles.length; counterComplete++) {
-                                final int currentLetter = word07Tiles[counterComplete];
+                                final int tileId = word07Tiles[counterComplete];
                                 String letters = word07Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word07Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13842,9 +13842,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word08
                         if (word08Complete) {
                             for (int counterComplete = 0; counterComplete < word08Tiles.length; counterComplete++) {
-                                final int currentLetter = word08Tiles[counterComplete];
+                                final int tileId = word08Tiles[counterComplete];
                                 String letters = word08Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word08Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -13856,9 +13856,9 @@ public class Level0026 extends AppCompatActivity {
                         //status of word09
                         if (word09Complete) {
                             for (int counterComplete = 0; counterComplete < word09Tiles.length; counterComplete++) {
-                                final int currentLetter = word09Tiles[counterComplete];
+                                final int tileId = word09Tiles[counterComplete];
                                 String letters = word09Letters[counterComplete];
-                                ImageView correctLetterImageView = (ImageView) findViewById(currentLetter);
+                                ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word09Letters[counterComplete];
                                 int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
@@ -14500,7 +14500,7 @@ public class Level0026 extends AppCompatActivity {
         // the method does nothing.
         if (counter == word05Tiles.length) {
 
-            String quantity;
+            String tileTag;
 
             // The bound comes from word05Letters, but the index also reads word05Tiles, so both
             // arrays must be the same length and in the same order.
@@ -14510,9 +14510,9 @@ public class Level0026 extends AppCompatActivity {
                 ImageView tile = findViewById(currentTile);
                 String tileLetter = word05Letters[i];
 
-                quantity = String.valueOf(tile.getTag());
+                tileTag = String.valueOf(tile.getTag());
 
-                testWord05 = testWord05 + quantity;
+                testWord05 = testWord05 + tileTag;
 
             }
 
@@ -14794,7 +14794,7 @@ public class Level0026 extends AppCompatActivity {
 
         if (counter == word06Tiles.length) {
 
-            String quantity;
+            String tileTag;
 
             // The same rule applies as for word 5: word06Letters and word06Tiles must have the
             // same length.
@@ -14804,9 +14804,9 @@ public class Level0026 extends AppCompatActivity {
                 ImageView tile = findViewById(currentTile);
                 String tileLetter = word06Letters[i];
 
-                quantity = String.valueOf(tile.getTag());
+                tileTag = String.valueOf(tile.getTag());
 
-                testWord06 = testWord06 + quantity;
+                testWord06 = testWord06 + tileTag;
 
             }
 
@@ -15776,8 +15776,8 @@ public class Level0026 extends AppCompatActivity {
     private void RetriveCoinDataFromDatabase() {
 
         // Reading coin data from database
-        String log = new String(db.getCoinData());
-        String intValue = log;
+        String storedValue = new String(db.getCoinData());
+        String intValue = storedValue;
 
         // Unlike the achievement counters, an empty or non-numeric value throws
         // NumberFormatException here instead of becoming 0.
@@ -15788,8 +15788,8 @@ public class Level0026 extends AppCompatActivity {
     private void RetriveCurrentLevelFromDatabase() {
 
         // Reading level data from database
-        String log = new String(db.getCurrentLevel());
-        String intValue = log;
+        String storedValue = new String(db.getCurrentLevel());
+        String intValue = storedValue;
 
         // An empty or non-numeric stored level throws NumberFormatException.
         currentLevel = Integer.parseInt(intValue);
@@ -15799,8 +15799,8 @@ public class Level0026 extends AppCompatActivity {
     private void RetriveCompletedTilesFromDatabase() {
 
         // Reading completed tile data from database
-        String log = new String(db.getCompletedTileData());
-        String value = log;
+        String storedValue = new String(db.getCompletedTileData());
+        String value = storedValue;
 
         // An empty string leaves the list as it is. Otherwise spaces are removed and the text is
         // split on commas, so "12, 34" gives 12 and 34. A non-numeric entry throws
@@ -15824,8 +15824,8 @@ public class Level0026 extends AppCompatActivity {
     // Get data from database
     private void RetriveCompletedWordsFromDatabase() {
         // Reading completed word data from database
-        String log = new String(db.getCompletedWordData());
-        String value = log;
+        String storedValue = new String(db.getCompletedWordData());
+        String value = storedValue;
 
         if (!TextUtils.isEmpty(value)) {
             String stringWithoutSpaces = value.replace(" ", "");
@@ -15845,8 +15845,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolve5WordsFromDatabase() {
-        String log = new String(db.getSolve5WordsData());
-        String value = log;
+        String storedValue = new String(db.getSolve5WordsData());
+        String value = storedValue;
         // A value never stored comes back as "" and counts as 0. Any other non-numeric text still
         // throws.
         if (value.equals("")) {
@@ -15857,8 +15857,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolve25WordsFromDatabase() {
-        String log = new String(db.getSolve25WordsData());
-        String value = log;
+        String storedValue = new String(db.getSolve25WordsData());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15867,8 +15867,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolve100WordsFromDatabase() {
-        String log = new String(db.getSolve100WordsData());
-        String value = log;
+        String storedValue = new String(db.getSolve100WordsData());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15877,8 +15877,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolveLevel5FromDatabase() {
-        String log = new String(db.getSolveLevel5Data());
-        String value = log;
+        String storedValue = new String(db.getSolveLevel5Data());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15887,8 +15887,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolveLevel10FromDatabase() {
-        String log = new String(db.getSolveLevel10Data());
-        String value = log;
+        String storedValue = new String(db.getSolveLevel10Data());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15897,8 +15897,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolveLevel25FromDatabase() {
-        String log = new String(db.getSolveLevel25Data());
-        String value = log;
+        String storedValue = new String(db.getSolveLevel25Data());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15907,8 +15907,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveSolveLevel50FromDatabase() {
-        String log = new String(db.getSolveLevel50Data());
-        String value = log;
+        String storedValue = new String(db.getSolveLevel50Data());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
@@ -15917,8 +15917,8 @@ public class Level0026 extends AppCompatActivity {
 
     // Get data from database
     private void RetriveNoAdsFromDatabase() {
-        String log = new String(db.getNoAds());
-        String value = log;
+        String storedValue = new String(db.getNoAds());
+        String value = storedValue;
         if (value.equals("")) {
             value = "0";
         }
