@@ -963,8 +963,7 @@ public class Level0026 extends AppCompatActivity {
             // a solved word. A tile shared by two words has one id, so a match here reveals it for
             // both.
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word01Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -979,8 +978,7 @@ public class Level0026 extends AppCompatActivity {
             // Same per-tile restore as word 01.
             int tileId = word02Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word02Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -994,8 +992,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word03Tiles.length; i1++) {
             int tileId = word03Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word03Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1009,8 +1006,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word04Tiles.length; i1++) {
             int tileId = word04Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word04Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1024,8 +1020,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word05Tiles.length; i1++) {
             int tileId = word05Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word05Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1039,8 +1034,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word06Tiles.length; i1++) {
             int tileId = word06Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word06Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1054,8 +1048,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word07Tiles.length; i1++) {
             int tileId = word07Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word07Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1069,8 +1062,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word08Tiles.length; i1++) {
             int tileId = word08Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word08Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1084,8 +1076,7 @@ public class Level0026 extends AppCompatActivity {
         for (int i1 = 0; i1 < word09Tiles.length; i1++) {
             int tileId = word09Tiles[i1];
             if (completedTiles.contains(tileId)) {
-                int prepareTileId = tileId;
-                ImageView prepareTile = (ImageView) findViewById(prepareTileId);
+                ImageView prepareTile = (ImageView) findViewById(tileId);
                 String lId = word09Letters[i1];
                 String lD = "letter_" + lId;
                 int resourceId = getResources().getIdentifier(lD, "drawable", getPackageName());
@@ -1100,7 +1091,6 @@ public class Level0026 extends AppCompatActivity {
         // A pool of length + 4, rounded up to even and capped at 10. Examples: 3 letters gives 7,
         // then 8 (5 fillers); 4 letters gives 8 (4 fillers); 7 letters gives 11, then 12, capped
         // to 10 (3 fillers).
-        int r1 = word01Letters.length;
         int word01PoolSize = word01Letters.length + 4;
         if (word01PoolSize % 2 != 0) {
             word01PoolSize++;
@@ -1136,7 +1126,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 02 QUE */
         word02Letters = getResources().getStringArray(R.array.level_0026_word_02_letters);
         // Same pool rule as word 01: length + 4, rounded up to even, capped at 10.
-        int r3 = word02Letters.length;
         int word02PoolSize = word02Letters.length + 4;
         if (word02PoolSize % 2 != 0) {
             word02PoolSize++;
@@ -1162,7 +1151,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 03 QUE */
         word03Letters = getResources().getStringArray(R.array.level_0026_word_03_letters);
         // Same pool rule as word 01.
-        int r5 = word03Letters.length;
         int word03PoolSize = word03Letters.length + 4;
         if (word03PoolSize % 2 != 0) {
             word03PoolSize++;
@@ -1188,7 +1176,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 04 QUE */
         word04Letters = getResources().getStringArray(R.array.level_0026_word_04_letters);
         // Same pool rule as word 01.
-        int r7 = word04Letters.length;
         int word04PoolSize = word04Letters.length + 4;
         if (word04PoolSize % 2 != 0) {
             word04PoolSize++;
@@ -1214,7 +1201,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 05 QUE */
         word05Letters = getResources().getStringArray(R.array.level_0026_word_05_letters);
         // Same pool rule as word 01.
-        int r9 = word05Letters.length;
         int word05PoolSize = word05Letters.length + 4;
         if (word05PoolSize % 2 != 0) {
             word05PoolSize++;
@@ -1240,7 +1226,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 06 QUE */
         word06Letters = getResources().getStringArray(R.array.level_0026_word_06_letters);
         // Same pool rule as word 01.
-        int r11 = word06Letters.length;
         int word06PoolSize = word06Letters.length + 4;
         if (word06PoolSize % 2 != 0) {
             word06PoolSize++;
@@ -1266,7 +1251,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 07 QUE */
         word07Letters = getResources().getStringArray(R.array.level_0026_word_07_letters);
         // Same pool rule as word 01.
-        int r13 = word07Letters.length;
         int word07PoolSize = word07Letters.length + 4;
         if (word07PoolSize % 2 != 0) {
             word07PoolSize++;
@@ -1292,7 +1276,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 08 QUE */
         word08Letters = getResources().getStringArray(R.array.level_0026_word_08_letters);
         // Same pool rule as word 01.
-        int r15 = word08Letters.length;
         int word08PoolSize = word08Letters.length + 4;
         if (word08PoolSize % 2 != 0) {
             word08PoolSize++;
@@ -1318,7 +1301,6 @@ public class Level0026 extends AppCompatActivity {
         /* PREPARE WORD 09 QUE */
         word09Letters = getResources().getStringArray(R.array.level_0026_word_09_letters);
         // Same pool rule as word 01.
-        int r17 = word09Letters.length;
         int word09PoolSize = word09Letters.length + 4;
         if (word09PoolSize % 2 != 0) {
             word09PoolSize++;
@@ -15777,11 +15759,10 @@ public class Level0026 extends AppCompatActivity {
 
         // Reading coin data from database
         String storedValue = new String(db.getCoinData());
-        String intValue = storedValue;
 
         // Unlike the achievement counters, an empty or non-numeric value throws
         // NumberFormatException here instead of becoming 0.
-        coins = Integer.parseInt(intValue);
+        coins = Integer.parseInt(storedValue);
     }
 
     // Get data from database
@@ -15789,10 +15770,9 @@ public class Level0026 extends AppCompatActivity {
 
         // Reading level data from database
         String storedValue = new String(db.getCurrentLevel());
-        String intValue = storedValue;
 
         // An empty or non-numeric stored level throws NumberFormatException.
-        currentLevel = Integer.parseInt(intValue);
+        currentLevel = Integer.parseInt(storedValue);
     }
 
     // Get data from database
