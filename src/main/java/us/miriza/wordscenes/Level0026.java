@@ -13452,7 +13452,7 @@ public class Level0026 extends AppCompatActivity {
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     String tag = String.valueOf(lettersImageView.getTag());
                     String imageResName = "border_letter_" + tag;
-                    int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                    int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                     lettersImageView.setImageResource(resID);
                     lettersImageView.startAnimation(shake);
                 }
@@ -13469,13 +13469,13 @@ public class Level0026 extends AppCompatActivity {
                             // whose ids are in completedTiles keep their letter and tag.
                             if (completedTiles != null && !completedTiles.isEmpty()) {
                                 if (!completedTiles.contains(currentTile)) {
-                                    int resID = (int) getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
+                                    int resID = getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
                                     lettersImageView.setImageResource(resID);
                                     lettersImageView.setAlpha(1.0f);
                                     lettersImageView.setTag("blank");
                                 }
                             } else {
-                                int resID = (int) getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
+                                int resID = getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
                                 lettersImageView.setImageResource(resID);
                                 lettersImageView.setAlpha(1.0f);
                                 lettersImageView.setTag("blank");
@@ -13491,7 +13491,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word02Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word02Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13505,7 +13505,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word03Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word03Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13519,7 +13519,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word04Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word04Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13533,7 +13533,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word05Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word05Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13547,7 +13547,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word06Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word06Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13561,7 +13561,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word07Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word07Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13575,7 +13575,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word08Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word08Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13589,7 +13589,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word09Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word09Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13707,7 +13707,7 @@ public class Level0026 extends AppCompatActivity {
                     Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                     String tag = String.valueOf(lettersImageView.getTag());
                     String imageResName = "border_letter_" + tag;
-                    int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                    int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                     lettersImageView.setImageResource(resID);
                     lettersImageView.startAnimation(shake);
                 }
@@ -13722,13 +13722,13 @@ public class Level0026 extends AppCompatActivity {
                             // completedTiles keep their letter.
                             if (completedTiles != null && !completedTiles.isEmpty()) {
                                 if (!completedTiles.contains(currentTile)) {
-                                    int resID = (int) getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
+                                    int resID = getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
                                     lettersImageView.setImageResource(resID);
                                     lettersImageView.setAlpha(1.0f);
                                     lettersImageView.setTag("blank");
                                 }
                             } else {
-                                int resID = (int) getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
+                                int resID = getResources().getIdentifier("border_letter_blank", "drawable", getPackageName());
                                 lettersImageView.setImageResource(resID);
                                 lettersImageView.setAlpha(1.0f);
                                 lettersImageView.setTag("blank");
@@ -13744,7 +13744,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word01Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word01Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13758,7 +13758,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word03Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word03Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13772,7 +13772,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word04Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word04Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13786,7 +13786,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word05Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word05Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13800,7 +13800,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word06Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word06Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13814,7 +13814,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word07Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word07Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13828,7 +13828,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word08Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word08Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
@@ -13842,7 +13842,7 @@ public class Level0026 extends AppCompatActivity {
                                 String letters = word09Letters[counterComplete];
                                 ImageView correctLetterImageView = (ImageView) findViewById(tileId);
                                 String imageResName = "letter_" + word09Letters[counterComplete];
-                                int resID = (int) getResources().getIdentifier(imageResName, "drawable", getPackageName());
+                                int resID = getResources().getIdentifier(imageResName, "drawable", getPackageName());
                                 correctLetterImageView.setImageResource(resID);
                                 correctLetterImageView.setAlpha(1.0f);
                                 correctLetterImageView.setTag(letters);
