@@ -16024,9 +16024,9 @@ public class Level0026 extends AppCompatActivity {
         Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
             @Override
             public void onSuccess(Intent intent) {
-                // No branch in onActivityResult handles 9003, so the result of the achievements
-                // screen is only passed to super.
-                startActivityForResult(intent, 9003);
+                // No branch in onActivityResult handles RC_ACHIEVEMENT_UI, so the result of the
+                // achievements screen is only passed to super.
+                startActivityForResult(intent, RC_ACHIEVEMENT_UI);
             }
 
         });
