@@ -8670,10 +8670,10 @@ public class Level0027 extends AppCompatActivity {
                 int id = word06QuesTile.getId();
                 // findViewById returns the first view with this id, which is the tapped tile
                 // itself when ids in the layout are unique.
-                ImageView en = (ImageView) findViewById(id);
+                ImageView queLetterView = (ImageView) findViewById(id);
                 // String.valueOf turns a null tag into the text "null", so the comparisons below
                 // never meet a null.
-                final String l = String.valueOf(en.getTag());
+                final String l = String.valueOf(queLetterView.getTag());
                 lastLetter = 0;
                 // When the loop finishes, lastLetter holds the last id in word06Tiles, or 0 if the
                 // array is empty.
@@ -8811,8 +8811,8 @@ public class Level0027 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int id = word07QuesTile.getId();
-                ImageView en = (ImageView) findViewById(id);
-                final String l = String.valueOf(en.getTag());
+                ImageView queLetterView = (ImageView) findViewById(id);
+                final String l = String.valueOf(queLetterView.getTag());
                 lastLetter = 0;
                 for(int i = 0; i<word07Tiles.length; i++){
                     lastLetter = (word07Tiles[i]);
@@ -8916,8 +8916,8 @@ public class Level0027 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int id = word08QuesTile.getId();
-                ImageView en = (ImageView) findViewById(id);
-                final String l = String.valueOf(en.getTag());
+                ImageView queLetterView = (ImageView) findViewById(id);
+                final String l = String.valueOf(queLetterView.getTag());
                 lastLetter = 0;
                 for(int i = 0; i<word08Tiles.length; i++){
                     lastLetter = (word08Tiles[i]);
@@ -9018,8 +9018,8 @@ public class Level0027 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int id = word09QuesTile.getId();
-                ImageView en = (ImageView) findViewById(id);
-                final String l = String.valueOf(en.getTag());
+                ImageView queLetterView = (ImageView) findViewById(id);
+                final String l = String.valueOf(queLetterView.getTag());
                 lastLetter = 0;
                 for(int i = 0; i<word09Tiles.length; i++){
                     lastLetter = (word09Tiles[i]);
@@ -9120,8 +9120,8 @@ public class Level0027 extends AppCompatActivity {
                 hint.setEnabled(false);
 
                 int id = word10QuesTile.getId();
-                ImageView en = (ImageView) findViewById(id);
-                final String l = String.valueOf(en.getTag());
+                ImageView queLetterView = (ImageView) findViewById(id);
+                final String l = String.valueOf(queLetterView.getTag());
                 lastLetter = 0;
                 for(int i = 0; i<word10Tiles.length; i++){
                     lastLetter = (word10Tiles[i]);
@@ -10346,13 +10346,13 @@ public class Level0027 extends AppCompatActivity {
                         // String.valueOf turns a missing tag into the text "null", so an untagged
                         // tile falls through the check below without a NullPointerException. Only
                         // tiles tagged exactly "blank" get the reveal listener.
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         // Every tile of the word becomes clickable and enabled, not only the
                         // blanks. Tiles that are not blank keep whatever listener they already
                         // had.
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             // The listener is built from hintLetter as it stands in this pass.
                             // Each blank tile therefore gets a listener for its own view, even
                             // though the field is overwritten on the next pass and ends up holding
@@ -10431,10 +10431,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word02Tiles[n];
                         String letter = word02Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord02Hint(hintLetter));
                         }
                     }
@@ -10496,10 +10496,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word03Tiles[n];
                         String letter = word03Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord03Hint(hintLetter));
                         }
                     }
@@ -10561,10 +10561,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word04Tiles[n];
                         String letter = word04Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord04Hint(hintLetter));
                         }
                     }
@@ -10626,10 +10626,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word05Tiles[n];
                         String letter = word05Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord05Hint(hintLetter));
                         }
                     }
@@ -10691,10 +10691,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word06Tiles[n];
                         String letter = word06Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord06Hint(hintLetter));
                         }
                     }
@@ -10756,10 +10756,10 @@ public class Level0027 extends AppCompatActivity {
                         int tileID = word07Tiles[n];
                         String letter = word07Letters[n];
                         hintLetter = (ImageView) findViewById(tileID);
-                        String hyphen = String.valueOf(hintLetter.getTag());
+                        String hintLetterTag = String.valueOf(hintLetter.getTag());
                         hintLetter.setClickable(true);
                         hintLetter.setEnabled(true);
-                        if(hyphen.equals("blank")) {
+                        if(hintLetterTag.equals("blank")) {
                             hintLetter.setOnClickListener(revealWord07Hint(hintLetter));
                         }
                     }
@@ -10814,7 +10814,7 @@ public class Level0027 extends AppCompatActivity {
      * Builds the Yes listener for word 08. With at least 100 coins, it arms the word's unrevealed
      * tiles. Otherwise it opens the store and restores the board.
      */
-    View.OnClickListener Word08HintConfirmYes(final Button cancel) {
+    View.OnClickListener Word08HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() /** Reveal letter **/ {
             @Override
             public void onClick(View v) {
@@ -10900,7 +10900,7 @@ public class Level0027 extends AppCompatActivity {
      * Same steps as the word 08 Yes listener, applied to word 09's tiles, letters, reveal listener
      * and queue.
      */
-    View.OnClickListener Word09HintConfirmYes(final Button cancel) {
+    View.OnClickListener Word09HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() /** Reveal letter **/ {
             @Override
             public void onClick(View v) {
@@ -10969,7 +10969,7 @@ public class Level0027 extends AppCompatActivity {
      * Same steps as the word 08 Yes listener, applied to word 10's tiles, letters, reveal listener
      * and queue.
      */
-    View.OnClickListener Word10HintConfirmYes(final Button cancel) {
+    View.OnClickListener Word10HintConfirmYes(final Button yesButton) {
         return new View.OnClickListener() /** Reveal letter **/ {
             @Override
             public void onClick(View v) {
@@ -11308,7 +11308,7 @@ public class Level0027 extends AppCompatActivity {
 
     // This 'click' view will hide the confirmation dialog and return the user to the
     // puzzle.
-    View.OnClickListener Word03HintConfirmNo(Button word) {
+    View.OnClickListener Word03HintConfirmNo(Button noButton) {
         // A new listener is built on each call. It reads the fields when clicked, not when
         // created, so arrays assigned after this call are still used.
         return new View.OnClickListener() {
@@ -11442,7 +11442,7 @@ public class Level0027 extends AppCompatActivity {
 
     // This 'click' view will hide the confirmation dialog and return the user to the
     // puzzle.
-    View.OnClickListener Word04HintConfirmNo(Button word) {
+    View.OnClickListener Word04HintConfirmNo(Button noButton) {
         // Same steps and order as the word 3 listener, with word 4 as the hinted word.
         return new View.OnClickListener() {
             @Override
@@ -11567,7 +11567,7 @@ public class Level0027 extends AppCompatActivity {
 
     // This 'click' view will hide the confirmation dialog and return the user to the
     // puzzle.
-    View.OnClickListener Word05HintConfirmNo(Button word) {
+    View.OnClickListener Word05HintConfirmNo(Button noButton) {
         // Same steps and order as the word 3 listener, with word 5 as the hinted word.
         return new View.OnClickListener() {
             @Override
@@ -12058,13 +12058,13 @@ public class Level0027 extends AppCompatActivity {
                 // below lock those tiles again, so this loop must stay ahead of them.
                 for (int i = 0; i < boardLayout.getChildCount(); i++) {
 
-                    View solution = boardLayout.getChildAt(i);
-                    solution.setClickable(true);
-                    solution.setEnabled(true);
+                    View boardTile = boardLayout.getChildAt(i);
+                    boardTile.setClickable(true);
+                    boardTile.setEnabled(true);
                     // Only children dimmed to exactly 0.5 are restored. Any other alpha is kept.
                     // 0.5 is exact in float, so views set to 0.5f match.
-                    if (solution.getAlpha() == 0.5) {
-                        solution.setAlpha(1);
+                    if (boardTile.getAlpha() == 0.5) {
+                        boardTile.setAlpha(1);
                     }
                 }
 
@@ -12268,11 +12268,11 @@ public class Level0027 extends AppCompatActivity {
 
                 for (int i = 0; i < boardLayout.getChildCount(); i++) {
 
-                    View solution = boardLayout.getChildAt(i);
-                    solution.setClickable(true);
-                    solution.setEnabled(true);
-                    if (solution.getAlpha() == 0.5) {
-                        solution.setAlpha(1);
+                    View boardTile = boardLayout.getChildAt(i);
+                    boardTile.setClickable(true);
+                    boardTile.setEnabled(true);
+                    if (boardTile.getAlpha() == 0.5) {
+                        boardTile.setAlpha(1);
                     }
                 }
 
@@ -12697,8 +12697,8 @@ public class Level0027 extends AppCompatActivity {
                         letterClick.setTag(letterClickLetter);
                         String checkClick = String.valueOf(letterClick.getTag());
 
-                        String switchable = "border_letter_" + checkClick;
-                        int iconRef = getResources().getIdentifier(switchable, "drawable", getPackageName());
+                        String borderDrawableName = "border_letter_" + checkClick;
+                        int iconRef = getResources().getIdentifier(borderDrawableName, "drawable", getPackageName());
                         letterClick.setImageResource(iconRef);
                         completedTiles.add(finder);
                         // This is called once per matching index, after the id has been appended,
@@ -12845,8 +12845,8 @@ public class Level0027 extends AppCompatActivity {
 
                         // The drawable name is "border_letter_" plus the letter, for example
                         // "border_letter_b". An unknown name yields resource id 0.
-                        String switchable = "border_letter_" + checkClick;
-                        int iconRef = getResources().getIdentifier(switchable, "drawable", getPackageName());
+                        String borderDrawableName = "border_letter_" + checkClick;
+                        int iconRef = getResources().getIdentifier(borderDrawableName, "drawable", getPackageName());
                         letterClick.setImageResource(iconRef);
                         completedTiles.add(finder);
                         // This runs once per matching index, so duplicate ids in word03Tiles
@@ -12988,8 +12988,8 @@ public class Level0027 extends AppCompatActivity {
 
                         // For example, letter "c" looks up "border_letter_c"; a missing drawable
                         // gives id 0.
-                        String switchable = "border_letter_" + checkClick;
-                        int iconRef = getResources().getIdentifier(switchable, "drawable", getPackageName());
+                        String borderDrawableName = "border_letter_" + checkClick;
+                        int iconRef = getResources().getIdentifier(borderDrawableName, "drawable", getPackageName());
                         letterClick.setImageResource(iconRef);
                         completedTiles.add(finder);
                         // This is called per matching index, so a duplicated id is recorded twice.
@@ -15594,18 +15594,18 @@ public class Level0027 extends AppCompatActivity {
                 // The Handler is created on the activity's thread, so the reveal runnables touch
                 // the views on the UI thread.
                 final Handler handler = new Handler();
-                int xxx = 0;
+                int tileIndex = 0;
                 // The displayed counter starts from the current total, so the reveal counts up
                 // from there rather than from zero.
                 coinText = coins;
-                while (xxx < word01Tiles.length) {
-                    final int finalXxx = xxx;
+                while (tileIndex < word01Tiles.length) {
+                    final int finalTileIndex = tileIndex;
                     // Reveal each tile one after another and count up the score
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final int word01Tile = word01Tiles[finalXxx];
-                            final String word01Letter = word01Letters[finalXxx];
+                            final int word01Tile = word01Tiles[finalTileIndex];
+                            final String word01Letter = word01Letters[finalTileIndex];
                             ImageView Tile = findViewById(word01Tile);
                             Tile.setTag(word01Letter);
                             // This assigns the field word01TileTag, not the locals of the same
@@ -15629,8 +15629,8 @@ public class Level0027 extends AppCompatActivity {
                             coinText = coinText + 2;
                             scoreText.setText(String.valueOf(coinText));
                         }
-                    }, xxx * 50);
-                    xxx++;
+                    }, tileIndex * 50);
+                    tileIndex++;
                 }
                 // The total is credited at once, at 2 coins per tile. For example, 5 tiles add 10.
                 // The runnables only replay this as a counter: they add 2 each, starting from the
@@ -15890,18 +15890,18 @@ public class Level0027 extends AppCompatActivity {
                 word02Que.removeAllViews();
                 helpButtons.setVisibility(View.INVISIBLE);
                 final Handler handler = new Handler();
-                int xxx = 0;
+                int tileIndex = 0;
                 // As in word 1, the counter starts from the current total, so the reveal counts up
                 // from there.
                 coinText = coins;
-                while (xxx < word02Tiles.length) {
-                    final int finalXxx = xxx;
+                while (tileIndex < word02Tiles.length) {
+                    final int finalTileIndex = tileIndex;
                     // Reveal each tile one after another and count up the score
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final int word02Tile = word02Tiles[finalXxx];
-                            final String word02Letter = word02Letters[finalXxx];
+                            final int word02Tile = word02Tiles[finalTileIndex];
+                            final String word02Letter = word02Letters[finalTileIndex];
                             ImageView Tile = findViewById(word02Tile);
                             Tile.setTag(word02Letter);
                             // This assigns the field word02TileTag, not the locals with the same
@@ -15920,8 +15920,8 @@ public class Level0027 extends AppCompatActivity {
                             scoreText.setText(String.valueOf(coinText));
 
                         }
-                    }, xxx * 50);
-                    xxx++;
+                    }, tileIndex * 50);
+                    tileIndex++;
 
                 }
                 // The coins are credited at once, at 2 per tile. The staggered runnables only
@@ -16131,7 +16131,7 @@ public class Level0027 extends AppCompatActivity {
      * one shakes the tiles and resets them.
      */
     public void checkWord03(final Context mContext) {
-        int yes = 0;
+        int filledCount = 0;
 
         // Only tiles tagged exactly "blank" count as empty. A tile with no tag reads as "null"
         // here, so it counts as filled.
@@ -16139,13 +16139,13 @@ public class Level0027 extends AppCompatActivity {
             ImageView testTile = (ImageView) findViewById(word03Tiles[i]);
             String holder = String.valueOf(testTile.getTag());
             if (!holder.equals("blank")) {
-                yes++;
+                filledCount++;
             }
         }
 
         // Does nothing until every tile of the word is filled, so partial input never triggers the
         // sound or the reset.
-        if (yes == word03Tiles.length) {
+        if (filledCount == word03Tiles.length) {
             for (int i = 0; i < word03Letters.length; i++) {
                 String wordLetter;
                 ImageView testTile = (ImageView) findViewById(word03Tiles[i]);
@@ -16428,7 +16428,7 @@ public class Level0027 extends AppCompatActivity {
      * reset redraws solved word 03 among the others.
      */
     public void checkWord04(final Context mContext) {
-        int yes = 0;
+        int filledCount = 0;
 
         for (int i = 0; i < word04Tiles.length; i++) {
             ImageView testTile = (ImageView) findViewById(word04Tiles[i]);
@@ -16436,11 +16436,11 @@ public class Level0027 extends AppCompatActivity {
             // A tile with no tag reads as "null" and counts as filled. Only "blank" counts as
             // empty.
             if (!holder.equals("blank")) {
-                yes++;
+                filledCount++;
             }
         }
 
-        if (yes == word04Tiles.length) {
+        if (filledCount == word04Tiles.length) {
             for (int i = 0; i < word04Letters.length; i++) {
                 String wordLetter;
                 ImageView testTile = (ImageView) findViewById(word04Tiles[i]);
