@@ -19043,7 +19043,7 @@ public class Level0027 extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
-                        startActivityForResult(intent, 9003);
+                        startActivityForResult(intent, RC_ACHIEVEMENT_UI);
                     }
 
                 });
@@ -19119,7 +19119,7 @@ public class Level0027 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
 
         // Only the sign-in result is handled. The result of the achievements screen, started with
-        // request code 9003, passes through untouched.
+        // RC_ACHIEVEMENT_UI, passes through untouched.
         if (requestCode == RC_SIGN_IN) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
             handleSignInResult(task);
