@@ -15382,8 +15382,7 @@ public class Level0027 extends AppCompatActivity {
         // nextInt throws IllegalArgumentException if R.array.random_praises is empty. A non-empty
         // array gives an index from 0 to length - 1.
         int randomPraiseIndex = random.nextInt(praisesArray.length);
-        String randomPraise = praisesArray[randomPraiseIndex];
-        praiseTextView.setText(randomPraise);
+        praiseTextView.setText(praisesArray[randomPraiseIndex]);
 
         praiseTextView.setTextColor(Color.YELLOW);
         // The single-argument setTextSize treats 60 as sp.
